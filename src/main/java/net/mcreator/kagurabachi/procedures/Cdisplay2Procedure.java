@@ -1,0 +1,18 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Cdisplay2Procedure {
+	/**
+	 * Label text in the form "Enten : <cc2>s"; a null entity gives an empty string.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Without the capability, cc2 comes from a fresh PlayerVariables default.
+		return (("Enten" + " : ") + (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KaguraBachiModVariables.PlayerVariables())).cc2)
+				+ "s";
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the wp cost while it is not owned, otherwise "Owned".
+ */
+public class Hacost6Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (!(entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables()).wp)) {
+			return new java.text.DecimalFormat("##.##").format((entity.getPersistentData().m_128459_("wpc")));
+		}
+		return "Owned";
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.KagurabachiMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SmashgrdesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Discards the entity after a queueServerWork delay of 200. It runs only where the level
+		// is server-side.
+		KagurabachiMod.queueServerWork(200, () -> {
+			if (!entity.level().isClientSide())
+				entity.discard();
+		});
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WoodsheildovProcedure {
+	/**
+	 * True only when woodsel is 3. Without the capability, a fresh PlayerVariables supplies the
+	 * default.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).woodsel == 3;
+	}
+}
