@@ -1,0 +1,11 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class BoolArgumentType {
+	public static boolean getBool(CommandContext<?> ctx, String name) { return false; }
+}

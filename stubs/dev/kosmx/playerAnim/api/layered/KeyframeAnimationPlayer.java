@@ -1,0 +1,11 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {}
+}

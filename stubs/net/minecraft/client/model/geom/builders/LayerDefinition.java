@@ -1,0 +1,10 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class ClientPacketListener {
+	public PlayerInfo m_104949_(UUID id) { return null; }
+}

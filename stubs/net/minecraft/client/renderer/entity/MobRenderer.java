@@ -1,0 +1,13 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel> extends LivingEntityRenderer<T,M> {
+	protected MobRenderer() {}
+	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {}
+}

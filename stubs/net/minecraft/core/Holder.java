@@ -1,0 +1,11 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.core;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public interface Holder<T> {
+	public static class Reference<T> implements Holder<T> {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.core.particles;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,300 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public byte m_7060_() {
+		return TAG_COMPOUND;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+		return copy;
+	}
+
+	public CompoundTag copy() {
+		return m_6426_();
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value);
+	}
+
+	public Tag put(String key, Tag value) {
+		return m_128365_(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public Tag get(String key) {
+		return m_128423_(key);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean contains(String key) {
+		return m_128441_(key);
+	}
+
+	public boolean m_128425_(String key, int type) {
+		Tag t = tags.get(key);
+		if (t == null)
+			return false;
+		if (t.m_7060_() == type)
+			return true;
+		return type == 99 && t instanceof NumericTag;
+	}
+
+	public boolean contains(String key, int type) {
+		return m_128425_(key, type);
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	public void remove(String key) {
+		m_128473_(key);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public Set<String> getAllKeys() {
+		return m_128431_();
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	public boolean isEmpty() {
+		return m_128456_();
+	}
+
+	public int size() {
+		return tags.size();
+	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((k, v) -> {
+			if (v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine)
+				mine.m_128391_(c);
+			else
+				tags.put(k, v.m_6426_());
+		});
+		return this;
+	}
+
+	public CompoundTag merge(CompoundTag other) {
+		return m_128391_(other);
+	}
+
+	private Number number(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.getAsNumber() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, DoubleTag.valueOf(value));
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return number(key).doubleValue();
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void m_128350_(String key, float value) {
+		tags.put(key, FloatTag.valueOf(value));
+	}
+
+	public void putFloat(String key, float value) {
+		m_128350_(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return number(key).floatValue();
+	}
+
+	public float getFloat(String key) {
+		return m_128457_(key);
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, IntTag.valueOf(value));
+	}
+
+	public void putInt(String key, int value) {
+		m_128405_(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return number(key).intValue();
+	}
+
+	public int getInt(String key) {
+		return m_128451_(key);
+	}
+
+	public void m_128356_(String key, long value) {
+		tags.put(key, LongTag.valueOf(value));
+	}
+
+	public void putLong(String key, long value) {
+		m_128356_(key, value);
+	}
+
+	public long m_128454_(String key) {
+		return number(key).longValue();
+	}
+
+	public long getLong(String key) {
+		return m_128454_(key);
+	}
+
+	public void m_128376_(String key, short value) {
+		tags.put(key, ShortTag.valueOf(value));
+	}
+
+	public void putShort(String key, short value) {
+		m_128376_(key, value);
+	}
+
+	public short m_128448_(String key) {
+		return number(key).shortValue();
+	}
+
+	public short getShort(String key) {
+		return m_128448_(key);
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, ByteTag.valueOf(value));
+	}
+
+	public void putByte(String key, byte value) {
+		m_128344_(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return number(key).byteValue();
+	}
+
+	public byte getByte(String key) {
+		return m_128445_(key);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, ByteTag.valueOf(value));
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return number(key).byteValue() != 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, StringTag.valueOf(value));
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public void m_128362_(String key, UUID value) {
+		tags.put(key, StringTag.valueOf(value.toString()));
+	}
+
+	public void putUUID(String key, UUID value) {
+		m_128362_(key, value);
+	}
+
+	public boolean m_128403_(String key) {
+		if (!(tags.get(key) instanceof StringTag s))
+			return false;
+		try {
+			UUID.fromString(s.m_7916_());
+			return true;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
+	}
+
+	public boolean hasUUID(String key) {
+		return m_128403_(key);
+	}
+
+	public UUID m_128342_(String key) {
+		return UUID.fromString(m_128461_(key));
+	}
+
+	public UUID getUUID(String key) {
+		return m_128342_(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public CompoundTag getCompound(String key) {
+		return m_128469_(key);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
+			return l;
+		return new ListTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return m_128437_(key, type);
+	}
+
+	public String m_7916_() {
+		return toString();
+	}
+
+	public String toString() {
+		StringBuilder sb = new StringBuilder("{");
+		tags.forEach((k, v) -> sb.append(sb.length() > 1 ? "," : "").append(k).append(':').append(v));
+		return sb.append('}').toString();
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	public int hashCode() {
+		return tags.hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND;
+}

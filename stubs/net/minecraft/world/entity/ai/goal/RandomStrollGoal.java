@@ -1,0 +1,11 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public static final Vec2 ZERO = f_82462_;
+	public final float f_82470_;
+	public final float f_82471_;
+	public final float x;
+	public final float y;
+
+	public Vec2(float x, float y) {
+		this.f_82470_ = this.x = x;
+		this.f_82471_ = this.y = y;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof Vec2 v && v.x == x && v.y == y;
+	}
+
+	public int hashCode() {
+		return Float.hashCode(x) * 31 + Float.hashCode(y);
+	}
+}

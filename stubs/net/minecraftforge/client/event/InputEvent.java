@@ -1,0 +1,13 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class InputEvent extends Event {
+	public static class MouseScrollingEvent extends InputEvent {
+		public double getScrollDelta() { return 0d; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST;
+}

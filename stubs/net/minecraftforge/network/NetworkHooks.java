@@ -1,0 +1,17 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {}
+}

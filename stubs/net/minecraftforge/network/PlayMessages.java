@@ -1,0 +1,11 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.*;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
