@@ -1,0 +1,46 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	protected LivingEntity f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+	}
+
+	protected double m_7623_() {
+		return f_26135_.m_21204_().m_22171_(Attributes.f_22277_) ? f_26135_.m_21133_(Attributes.f_22277_) : 16.0;
+	}
+
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		if (target == null)
+			target = f_26137_;
+		if (target == null || !target.m_6084_())
+			return false;
+		if (target instanceof Player p && (p.m_7500_() || p.m_5833_()))
+			return false;
+		double range = m_7623_();
+		if (f_26135_.m_20280_(target) > range * range)
+			return false;
+		f_26135_.m_6710_(target);
+		return true;
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+		f_26137_ = null;
+	}
+}
