@@ -1,9 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package com.kleiders.kleidersplayerrenderer;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
+/** Marks the library's own renderers, which the mod's render handlers must not replace again. */
 public interface KleidersIgnoreCancel {
 }

@@ -1,10 +1,26 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package com.mojang.authlib;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.UUID;
 
 public class GameProfile {
-	public UUID getId() { return null; }
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String toString() {
+		return "GameProfile{id=" + id + ", name=" + name + "}";
+	}
 }

@@ -1,12 +1,68 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.advancements;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 public class AdvancementProgress {
-	public boolean m_8193_() { return false; }
-	public Iterable<String> m_8219_() { return null; }
-	public boolean isDone() { return false; }
+	private final Set<String> criteria = new LinkedHashSet<>();
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria.addAll(criteria);
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && done.containsAll(criteria);
+	}
+
+	public boolean isDone() {
+		return m_8193_();
+	}
+
+	public boolean m_8206_() {
+		return !done.isEmpty();
+	}
+
+	public boolean hasProgress() {
+		return m_8206_();
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return m_8196_(criterion);
+	}
+
+	public boolean m_8209_(String criterion) {
+		return done.remove(criterion);
+	}
+
+	public boolean revokeProgress(String criterion) {
+		return m_8209_(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>();
+		for (String c : criteria)
+			if (!done.contains(c))
+				remaining.add(c);
+		return remaining;
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return m_8219_();
+	}
+
+	public Iterable<String> m_8220_() {
+		return new ArrayList<>(done);
+	}
+
+	public Iterable<String> getCompletedCriteria() {
+		return m_8220_();
+	}
 }

@@ -1,11 +1,32 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.commands;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
-	CommandSource f_80164_ = null;
-	CommandSource NULL = null;
+	CommandSource f_80164_ = new CommandSource() {
+		public void m_213846_(Component message) {
+		}
+
+		public boolean m_6999_() {
+			return false;
+		}
+
+		public boolean m_7028_() {
+			return false;
+		}
+
+		public boolean m_6102_() {
+			return false;
+		}
+	};
+	CommandSource NULL = f_80164_;
+
+	void m_213846_(Component message);
+
+	boolean m_6999_();
+
+	boolean m_7028_();
+
+	boolean m_6102_();
 }

@@ -4,15 +4,155 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class CommandSourceStack {
-	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {}
-	public CommandSourceStack m_81324_() { return null; }
-	public CommandSourceStack withSuppressedOutput() { return null; }
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permission;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, pos, rotation, level, permission, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.position = pos;
+		this.rotation = rotation;
+		this.level = level;
+		this.permission = permission;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
+
+	public CommandSourceStack m_81329_(Entity entity) {
+		return new CommandSourceStack(source, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel s ? s : level, permission, entity.m_7755_().getString(), entity.m_5446_(), server, entity, silent);
+	}
+
+	public CommandSourceStack withEntity(Entity entity) {
+		return m_81329_(entity);
+	}
+
+	public CommandSourceStack m_81348_(Vec3 pos) {
+		return new CommandSourceStack(source, pos, rotation, level, permission, textName, displayName, server, entity, silent);
+	}
+
+	public CommandSourceStack withPosition(Vec3 pos) {
+		return m_81348_(pos);
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Vec3 getPosition() {
+		return m_81371_();
+	}
+
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	public Vec2 getRotation() {
+		return m_81376_();
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public ServerLevel getLevel() {
+		return m_81372_();
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public MinecraftServer getServer() {
+		return m_81377_();
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Entity getEntity() {
+		return m_81373_();
+	}
+
+	public ServerPlayer m_230896_() {
+		return entity instanceof ServerPlayer p ? p : null;
+	}
+
+	public ServerPlayer getPlayer() {
+		return m_230896_();
+	}
+
+	public String m_81368_() {
+		return textName;
+	}
+
+	public String getTextName() {
+		return m_81368_();
+	}
+
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	public Component getDisplayName() {
+		return m_81357_();
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public boolean hasPermission(int level) {
+		return m_6761_(level);
+	}
+
+	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
+		if (!silent && source.m_6999_())
+			source.m_213846_(message.get());
+	}
+
+	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) {
+		m_288197_(message, broadcast);
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent && source.m_7028_())
+			source.m_213846_(message);
+	}
+
+	public void sendFailure(Component message) {
+		m_81352_(message);
+	}
 }

@@ -1,11 +1,31 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.network;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class Connection {
-	public boolean m_129536_() { return false; }
-	public boolean m_129537_() { return false; }
+	private final boolean memory;
+	private boolean connected = true;
+
+	public Connection(boolean memory) {
+		this.memory = memory;
+	}
+
+	public boolean m_129536_() {
+		return connected;
+	}
+
+	public boolean isConnected() {
+		return m_129536_();
+	}
+
+	public boolean m_129537_() {
+		return memory;
+	}
+
+	public boolean isMemoryConnection() {
+		return m_129537_();
+	}
+
+	public void disconnect() {
+		connected = false;
+	}
 }

@@ -1,15 +1,310 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
 import io.netty.buffer.ByteBuf;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public class FriendlyByteBuf {
-	public FriendlyByteBuf(ByteBuf buffer) {}
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return null; }
-	public int readInt() { return 0; }
-	public ByteBuf writeInt(int value) { return null; }
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf buffer) {
+		this.source = buffer;
+	}
+
+	public ByteBuf unwrap() {
+		return source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return m_130064_(pos);
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public BlockPos readBlockPos() {
+		return m_130135_();
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public ByteBuf writeDouble(double value) {
+		return source.writeDouble(value);
+	}
+
+	public float readFloat() {
+		return source.readFloat();
+	}
+
+	public ByteBuf writeFloat(float value) {
+		return source.writeFloat(value);
+	}
+
+	public long readLong() {
+		return source.readLong();
+	}
+
+	public ByteBuf writeLong(long value) {
+		return source.writeLong(value);
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public ByteBuf writeBoolean(boolean value) {
+		return source.writeBoolean(value);
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
+	public int m_130242_() {
+		return source.readInt();
+	}
+
+	public int readVarInt() {
+		return m_130242_();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public FriendlyByteBuf writeVarInt(int value) {
+		return m_130130_(value);
+	}
+
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		return m_130070_(value);
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public String readUtf() {
+		return m_130277_();
+	}
+
+	public String m_130136_(int maxLength) {
+		return m_130277_();
+	}
+
+	public String readUtf(int maxLength) {
+		return m_130277_();
+	}
+
+	public FriendlyByteBuf m_130085_(ResourceLocation id) {
+		return m_130070_(id.toString());
+	}
+
+	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
+		return m_130085_(id);
+	}
+
+	public ResourceLocation m_130281_() {
+		return new ResourceLocation(m_130277_());
+	}
+
+	public ResourceLocation readResourceLocation() {
+		return m_130281_();
+	}
+
+	public FriendlyByteBuf m_130077_(UUID id) {
+		source.writeLong(id.getMostSignificantBits());
+		source.writeLong(id.getLeastSignificantBits());
+		return this;
+	}
+
+	public FriendlyByteBuf writeUUID(UUID id) {
+		return m_130077_(id);
+	}
+
+	public UUID m_130259_() {
+		return new UUID(source.readLong(), source.readLong());
+	}
+
+	public UUID readUUID() {
+		return m_130259_();
+	}
+
+	public FriendlyByteBuf m_130083_(Component component) {
+		return m_130070_(component == null ? "" : component.getString());
+	}
+
+	public FriendlyByteBuf writeComponent(Component component) {
+		return m_130083_(component);
+	}
+
+	public Component m_130238_() {
+		return Component.m_237113_(m_130277_());
+	}
+
+	public Component readComponent() {
+		return m_130238_();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		if (tag == null) {
+			source.writeByte(0);
+		} else {
+			source.writeByte(Tag.TAG_COMPOUND);
+			writeTag(tag);
+		}
+		return this;
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		return m_130079_(tag);
+	}
+
+	public CompoundTag m_130260_() {
+		byte type = source.readByte();
+		return type == 0 ? null : (CompoundTag) readTag(type);
+	}
+
+	public CompoundTag readNbt() {
+		return m_130260_();
+	}
+
+	public CompoundTag m_130261_() {
+		return m_130260_();
+	}
+
+	public CompoundTag readAnySizeNbt() {
+		return m_130260_();
+	}
+
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		if (stack == null || stack.m_41619_()) {
+			source.writeBoolean(false);
+		} else {
+			source.writeBoolean(true);
+			m_130079_(stack.m_41739_(new CompoundTag()));
+		}
+		return this;
+	}
+
+	public FriendlyByteBuf writeItem(ItemStack stack) {
+		return m_130055_(stack);
+	}
+
+	public ItemStack m_130267_() {
+		return source.readBoolean() ? ItemStack.m_41712_(m_130260_()) : ItemStack.f_41583_;
+	}
+
+	public ItemStack readItem() {
+		return m_130267_();
+	}
+
+	private void writeTag(Tag tag) {
+		if (tag instanceof CompoundTag c) {
+			for (String key : c.m_128431_()) {
+				Tag child = c.m_128423_(key);
+				source.writeByte(child.m_7060_());
+				m_130070_(key);
+				writeTag(child);
+			}
+			source.writeByte(0);
+		} else if (tag instanceof ListTag l) {
+			source.writeByte(l.m_7264_());
+			source.writeInt(l.size());
+			for (Tag child : l)
+				writeTag(child);
+		} else if (tag instanceof StringTag s) {
+			m_130070_(s.m_7916_());
+		} else if (tag instanceof ByteTag n) {
+			source.writeByte(n.getAsByte());
+		} else if (tag instanceof ShortTag n) {
+			source.writeShort(n.getAsNumber().shortValue());
+		} else if (tag instanceof IntTag n) {
+			source.writeInt(n.getAsInt());
+		} else if (tag instanceof LongTag n) {
+			source.writeLong(n.getAsLong());
+		} else if (tag instanceof FloatTag n) {
+			source.writeFloat(n.getAsFloat());
+		} else if (tag instanceof DoubleTag n) {
+			source.writeDouble(n.getAsDouble());
+		} else {
+			throw new IllegalArgumentException("Cannot write tag " + tag);
+		}
+	}
+
+	private Tag readTag(byte type) {
+		switch (type) {
+			case Tag.TAG_COMPOUND: {
+				CompoundTag c = new CompoundTag();
+				byte t;
+				while ((t = source.readByte()) != 0) {
+					String key = m_130277_();
+					c.m_128365_(key, readTag(t));
+				}
+				return c;
+			}
+			case Tag.TAG_LIST: {
+				byte t = source.readByte();
+				int n = source.readInt();
+				ListTag l = new ListTag();
+				for (int i = 0; i < n; i++)
+					l.add(readTag(t));
+				return l;
+			}
+			case Tag.TAG_STRING:
+				return StringTag.valueOf(m_130277_());
+			case Tag.TAG_BYTE:
+				return ByteTag.valueOf(source.readByte());
+			case Tag.TAG_SHORT:
+				return ShortTag.valueOf(source.readShort());
+			case Tag.TAG_INT:
+				return IntTag.valueOf(source.readInt());
+			case Tag.TAG_LONG:
+				return LongTag.valueOf(source.readLong());
+			case Tag.TAG_FLOAT:
+				return FloatTag.valueOf(source.readFloat());
+			case Tag.TAG_DOUBLE:
+				return DoubleTag.valueOf(source.readDouble());
+			default:
+				throw new IllegalArgumentException("Unknown tag type " + type);
+		}
+	}
 }

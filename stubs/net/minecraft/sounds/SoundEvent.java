@@ -2,10 +2,41 @@
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation id) { return null; }
+	private final ResourceLocation location;
+	private final float range;
+
+	private SoundEvent(ResourceLocation location, float range) {
+		this.location = location;
+		this.range = range;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id, 16.0F);
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation id) {
+		return m_262824_(id);
+	}
+
+	public static SoundEvent m_262856_(ResourceLocation id, float range) {
+		return new SoundEvent(id, range);
+	}
+
+	public static SoundEvent createFixedRangeEvent(ResourceLocation id, float range) {
+		return m_262856_(id, range);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	public ResourceLocation getLocation() {
+		return m_11660_();
+	}
+
+	public String toString() {
+		return location.toString();
+	}
 }

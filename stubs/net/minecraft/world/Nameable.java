@@ -7,6 +7,6 @@ import java.util.function.*;
 import java.util.concurrent.*;
 
 public interface Nameable {
-	default Component m_5446_() { return null; }
-	default Component m_7755_() { return null; }
+	default Component m_5446_() { return m_7755_(); }
+	default Component m_7755_() { return Component.m_237119_(); }
 }

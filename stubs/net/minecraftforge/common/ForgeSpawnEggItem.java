@@ -4,10 +4,26 @@ package net.minecraftforge.common;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+
+import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {}
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> getType() {
+		return typeSupplier.get();
+	}
+
+	public int getColor(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
 }

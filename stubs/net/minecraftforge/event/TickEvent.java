@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -42,15 +41,6 @@ public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(TickEvent.Phase phase) {
 			super(TickEvent.Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(LogicalSide side, TickEvent.Phase phase, Level level) {
-			super(TickEvent.Type.LEVEL, side, phase);
-			this.level = level;
 		}
 	}
 

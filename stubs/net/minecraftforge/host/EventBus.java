@@ -46,10 +46,6 @@ public class EventBus implements IEventBus {
 			this.consumer = consumer;
 		}
 
-		public String describe() {
-			return method != null ? method.getDeclaringClass().getName() + "." + method.getName() + "(" + eventType.getName() + ")" : "listener(" + (eventType == null ? "?" : eventType.getName()) + ")";
-		}
-
 		boolean wants(Event event) {
 			if (eventType != null && !eventType.isInstance(event))
 				return false;
@@ -135,11 +131,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class<?> c && l.method != null && l.method.getDeclaringClass() == c));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.wants(event) || (event.isCanceled() && !l.receiveCanceled))
@@ -153,10 +144,6 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return event.isCanceled();
-	}
-
-	public List<Listener> listeners() {
-		return Collections.unmodifiableList(listeners);
 	}
 
 	public boolean hasListener(Class<?> declaringClass, String methodName) {

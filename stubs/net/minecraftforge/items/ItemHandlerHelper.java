@@ -3,10 +3,13 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {}
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
 }

@@ -1,10 +1,18 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraftforge.network;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
-	PLAY_TO_CLIENT;
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide reception;
+
+	NetworkDirection(LogicalSide reception) {
+		this.reception = reception;
+	}
+
+	public LogicalSide getReceptionSide() {
+		return reception;
+	}
 }

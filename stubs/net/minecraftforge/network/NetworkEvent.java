@@ -3,14 +3,35 @@ package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+
+import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		public CompletableFuture<Void> enqueueWork(Runnable work) { return null; }
-		public ServerPlayer getSender() { return null; }
-		public void setPacketHandled(boolean handled) {}
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean handled) {
+			packetHandled = handled;
+		}
 	}
 }

@@ -51,8 +51,4 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		return entriesView;
 	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
 }

@@ -16,17 +16,21 @@ import java.util.*;
 public class ForgeRegistries {
 	/** Every registry, in the order their register events fire: blocks, items, then the rest by name. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<Block> BLOCKS = make("block", "blocks");
-	public static final IForgeRegistry<Item> ITEMS = make("item", "items");
+	public static final IForgeRegistry<Block> BLOCKS = make("block", "blocks", "air");
+	public static final IForgeRegistry<Item> ITEMS = make("item", "items", "air");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute", "attributes");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "entity_types");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "entity_types", "pig");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", "menus");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", "mob_effects");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", "particle_types");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", "sound_events");
 
 	private static <V> ForgeRegistry<V> make(String name, String tagFolder) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation("minecraft", name), tagFolder);
+		return make(name, tagFolder, null);
+	}
+
+	private static <V> ForgeRegistry<V> make(String name, String tagFolder, String defaultKey) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation("minecraft", name), tagFolder, defaultKey == null ? null : new ResourceLocation("minecraft", defaultKey));
 		ALL.add(registry);
 		return registry;
 	}

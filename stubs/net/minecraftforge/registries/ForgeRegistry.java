@@ -9,13 +9,20 @@ import java.util.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final String tagFolder;
+	private final ResourceLocation defaultKey;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	private final ITagManager<V> tags;
+	private final TagManager<V> tags;
 
 	public ForgeRegistry(ResourceLocation name, String tagFolder) {
+		this(name, tagFolder, null);
+	}
+
+	/** A defaulted registry answers unknown keys with the entry under defaultKey, as the item, block and entity type registries do. */
+	public ForgeRegistry(ResourceLocation name, String tagFolder, ResourceLocation defaultKey) {
 		this.name = name;
 		this.tagFolder = tagFolder;
+		this.defaultKey = defaultKey;
 		this.tags = new TagManager<>(this, tagFolder);
 	}
 
@@ -48,28 +55,20 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return entries.isEmpty();
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return key == null ? null : entries.get(key);
+		V v = key == null ? null : entries.get(key);
+		return v != null || defaultKey == null ? v : entries.get(defaultKey);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return value == null ? null : keys.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		ResourceLocation key = value == null ? null : keys.get(value);
+		return key != null ? key : defaultKey;
 	}
 
 	@Override
@@ -93,6 +92,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public synchronized void removeModEntries() {
+		tags.clear();
 		entries.entrySet().removeIf(e -> {
 			if (e.getKey().getNamespace().equals("minecraft"))
 				return false;

@@ -23,7 +23,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void updateReference() {
+	public void updateReference() {
 		value = (T) registry.getValue(name);
 	}
 
@@ -38,14 +38,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.tags.ITagManager;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.stream.Stream;
@@ -27,25 +26,24 @@ class TagManager<V> implements ITagManager<V> {
 		this.folder = folder;
 	}
 
+	private final Map<ResourceLocation, List<V>> cache = new HashMap<>();
+
 	@Override
+	@SuppressWarnings("unchecked")
 	public ITag<V> getTag(TagKey<V> key) {
-		List<V> values = new ArrayList<>();
-		collect(location(key), values, new HashSet<>());
+		List<V> values = new ArrayList<>(cache.computeIfAbsent(key.location(), id -> {
+			List<V> read = new ArrayList<>();
+			collect(id, read, new HashSet<>());
+			return read;
+		}));
+		for (Object member : key.members())
+			if (!values.contains(member))
+				values.add((V) member);
 		return new Tag<>(values);
 	}
 
-	static ResourceLocation location(TagKey<?> key) {
-		for (Field f : key.getClass().getDeclaredFields()) {
-			if (f.getType() == ResourceLocation.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
-				try {
-					f.setAccessible(true);
-					return (ResourceLocation) f.get(key);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}
-		throw new IllegalStateException("TagKey without a location: " + key);
+	void clear() {
+		cache.clear();
 	}
 
 	private void collect(ResourceLocation id, List<V> out, Set<ResourceLocation> seen) {
@@ -61,7 +59,8 @@ class TagManager<V> implements ITagManager<V> {
 				if (entry.startsWith("#")) {
 					collect(new ResourceLocation(entry.substring(1)), out, seen);
 				} else {
-					V v = registry.getValue(new ResourceLocation(entry));
+					ResourceLocation key = new ResourceLocation(entry);
+					V v = registry.containsKey(key) ? registry.getValue(key) : null;
 					if (v != null && !out.contains(v))
 						out.add(v);
 				}

@@ -2,10 +2,11 @@
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraftforge.host.Host;
 
 public class ServerLifecycleHooks {
-	public static MinecraftServer getCurrentServer() { return null; }
+	public static MinecraftServer getCurrentServer() {
+		Host host = Host.current();
+		return host == null ? null : host.server();
+	}
 }

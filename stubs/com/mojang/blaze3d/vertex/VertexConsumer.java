@@ -1,9 +1,7 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package com.mojang.blaze3d.vertex;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public interface VertexConsumer {
+	VertexConsumer NONE = new VertexConsumer() {
+	};
 }

@@ -2,10 +2,10 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class BoolArgumentType {
-	public static boolean getBool(CommandContext<?> ctx, String name) { return false; }
+	public static boolean getBool(CommandContext<?> ctx, String name) {
+		Object v = ctx.getArgument(name, Object.class);
+		return v instanceof Boolean b ? b : Boolean.parseBoolean(v.toString());
+	}
 }

@@ -2,10 +2,10 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class DoubleArgumentType {
-	public static double getDouble(CommandContext<?> ctx, String name) { return 0d; }
+	public static double getDouble(CommandContext<?> ctx, String name) {
+		Object v = ctx.getArgument(name, Object.class);
+		return v instanceof Number n ? n.doubleValue() : Double.parseDouble(v.toString());
+	}
 }

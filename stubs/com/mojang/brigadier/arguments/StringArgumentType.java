@@ -2,10 +2,9 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class StringArgumentType {
-	public static String getString(CommandContext<?> ctx, String name) { return null; }
+	public static String getString(CommandContext<?> ctx, String name) {
+		return ctx.getArgument(name, String.class);
+	}
 }

@@ -3,10 +3,11 @@ package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class PlayerAnimationRegistry {
-	public static KeyframeAnimation getAnimation(ResourceLocation id) { return null; }
+	public static final int DEFAULT_LENGTH = 20;
+
+	public static KeyframeAnimation getAnimation(ResourceLocation id) {
+		return new KeyframeAnimation(id, DEFAULT_LENGTH);
+	}
 }

@@ -3,10 +3,11 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class CodModel<T extends Entity> extends EntityModel<T> {
-	public CodModel(ModelPart root) {}
+	private final ModelPart root;
+
+	public CodModel(ModelPart root) {
+		this.root = root;
+	}
 }

@@ -1,19 +1,40 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public ModelPart f_102808_;
-	public ModelPart f_102810_;
-	public ModelPart f_102811_;
-	public ModelPart f_102812_;
-	public ModelPart f_102813_;
-	public ModelPart f_102814_;
-	protected HumanoidModel() {}
-	public HumanoidModel(ModelPart root) {}
+	public final ModelPart f_102808_;
+	public final ModelPart f_102809_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
+		this.f_102809_.m_104315_(this.f_102808_);
+	}
+
+	@Override
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[] {f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
+			part.m_104306_(pose, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
 }

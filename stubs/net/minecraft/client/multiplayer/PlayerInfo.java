@@ -2,10 +2,15 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class PlayerInfo {
-	public GameType m_105325_() { return null; }
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+
+	public void setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
 }

@@ -6,6 +6,7 @@ import java.util.function.*;
 import java.util.concurrent.*;
 
 public class ParticleEngine {
-	public static interface SpriteParticleRegistration<T> {
+	public static interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.commands.arguments;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class EntityAnchorArgument {
 	public static enum Anchor {
-		EYES;
+		FEET, EYES;
 	}
 }

@@ -2,13 +2,51 @@
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.Collection;
+import java.util.List;
 
 public class EntityArgument {
-	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) { return null; }
-	public static Entity getEntity(CommandContext<CommandSourceStack> ctx, String name) { return null; }
+	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		Object v = ctx.getArgument(name, Object.class);
+		if (v instanceof Entity e)
+			return e;
+		if (v instanceof String s) {
+			List<Entity> found = net.minecraft.commands.Commands.select(ctx.getSource(), s);
+			if (!found.isEmpty())
+				return found.get(0);
+		}
+		throw new CommandSyntaxException("No entity was found");
+	}
+
+	public static Entity getEntity(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		return m_91452_(ctx, name);
+	}
+
+	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		Object v = ctx.getArgument(name, Object.class);
+		if (v instanceof Entity e)
+			return List.of(e);
+		if (v instanceof String s)
+			return net.minecraft.commands.Commands.select(ctx.getSource(), s);
+		throw new CommandSyntaxException("No entity was found");
+	}
+
+	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		return m_91461_(ctx, name);
+	}
+
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		Entity e = m_91452_(ctx, name);
+		if (e instanceof ServerPlayer p)
+			return p;
+		throw new CommandSyntaxException("No player was found");
+	}
+
+	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
+		return m_91474_(ctx, name);
+	}
 }

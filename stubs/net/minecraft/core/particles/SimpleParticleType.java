@@ -1,10 +1,22 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.core.particles;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {}
+	private final boolean overrideLimiter;
+
+	public SimpleParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+
+	public SimpleParticleType getType() {
+		return this;
+	}
 }

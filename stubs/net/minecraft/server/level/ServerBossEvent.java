@@ -4,11 +4,38 @@ package net.minecraft.server.level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ServerBossEvent extends BossEvent {
-	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {}
-	public void m_6539_(ServerPlayer player) {}
-	public void m_6543_(ServerPlayer player) {}
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public Collection<ServerPlayer> getPlayers() {
+		return Collections.unmodifiableSet(this.players);
+	}
+
+	@Override
+	public void m_142711_(float progress) {
+		if (progress != this.progress) {
+			super.m_142711_(progress);
+			if (!this.players.isEmpty())
+				print("");
+		}
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (this.players.add(player))
+			print(" shown");
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		if (this.players.remove(player))
+			print(" removed");
+	}
+
+	private void print(String what) {
+		System.out.println("[boss bar] " + (this.name == null ? "" : this.name.getString()) + " " + Math.round(this.progress * 100) + "% " + this.color + what);
+	}
 }

@@ -2,10 +2,52 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ServerPlayerGameMode {
-	public GameType m_9290_() { return null; }
+	protected final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return m_9290_();
+	}
+
+	public boolean m_143473_(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = type;
+		player.m_150110_().f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		player.m_150110_().f_35934_ = player.m_150110_().f_35936_;
+		player.m_150110_().f_35937_ = type == GameType.CREATIVE;
+		if (!player.m_150110_().f_35936_)
+			player.m_150110_().f_35935_ = false;
+		return true;
+	}
+
+	public boolean changeGameModeForPlayer(GameType type) {
+		return m_143473_(type);
+	}
+
+	public boolean m_9294_() {
+		return gameModeForPlayer.m_46407_();
+	}
+
+	public boolean isSurvival() {
+		return m_9294_();
+	}
+
+	public boolean m_9295_() {
+		return gameModeForPlayer.m_46408_();
+	}
+
+	public boolean isCreative() {
+		return m_9295_();
+	}
 }

@@ -2,10 +2,18 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class ServerConnectionListener {
-	public List<Connection> m_184193_() { return null; }
+	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>());
+
+	public List<Connection> m_184193_() {
+		return connections;
+	}
+
+	public List<Connection> getConnections() {
+		return m_184193_();
+	}
 }

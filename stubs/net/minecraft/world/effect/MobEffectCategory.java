@@ -1,10 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL;
 }

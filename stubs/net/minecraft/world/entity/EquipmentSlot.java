@@ -1,10 +1,51 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public enum EquipmentSlot {
-	CHEST, LEGS, MAINHAND;
+	MAINHAND(EquipmentSlot.Type.HAND, 0, "mainhand"), OFFHAND(EquipmentSlot.Type.HAND, 1, "offhand"), FEET(EquipmentSlot.Type.ARMOR, 0, "feet"), LEGS(EquipmentSlot.Type.ARMOR, 1, "legs"), CHEST(EquipmentSlot.Type.ARMOR, 2, "chest"), HEAD(EquipmentSlot.Type.ARMOR, 3, "head");
+
+	private final EquipmentSlot.Type type;
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(EquipmentSlot.Type type, int index, String name) {
+		this.type = type;
+		this.index = index;
+		this.name = name;
+	}
+
+	public EquipmentSlot.Type m_20743_() {
+		return type;
+	}
+
+	public EquipmentSlot.Type getType() {
+		return type;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public String m_20751_() {
+		return name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public static EquipmentSlot m_20747_(String name) {
+		for (EquipmentSlot s : values())
+			if (s.name.equals(name))
+				return s;
+		throw new IllegalArgumentException("Invalid slot '" + name + "'");
+	}
+
+	public static enum Type {
+		HAND, ARMOR;
+	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public enum MobCategory {
-	MONSTER, CREATURE, MISC;
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public enum MobSpawnType {
-	MOB_SUMMONED;
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL;
 }

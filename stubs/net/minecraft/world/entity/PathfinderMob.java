@@ -2,10 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
 }

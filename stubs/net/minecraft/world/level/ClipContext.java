@@ -2,18 +2,48 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ClipContext {
-	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {}
-	public static enum Block {
-		OUTLINE;
+	private final Vec3 from;
+	private final Vec3 to;
+	private final ClipContext.Block block;
+	private final ClipContext.Fluid fluid;
+	private final Entity entity;
+
+	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+		this.block = block;
+		this.fluid = fluid;
+		this.entity = entity;
 	}
+
+	public Vec3 m_45702_() {
+		return from;
+	}
+
+	public Vec3 getFrom() {
+		return from;
+	}
+
+	public Vec3 m_45693_() {
+		return to;
+	}
+
+	public Vec3 getTo() {
+		return to;
+	}
+
+	public ClipContext.Block block() {
+		return block;
+	}
+
+	public static enum Block {
+		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
+	}
+
 	public static enum Fluid {
-		ANY, NONE;
+		NONE, SOURCE_ONLY, ANY, WATER;
 	}
 }

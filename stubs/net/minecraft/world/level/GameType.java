@@ -1,10 +1,53 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public enum GameType {
-	SURVIVAL;
+	SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure"), SPECTATOR(3, "spectator");
+
+	private final int id;
+	private final String name;
+
+	GameType(int id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public int m_46392_() {
+		return id;
+	}
+
+	public String m_46405_() {
+		return name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean m_46408_() {
+		return this == CREATIVE;
+	}
+
+	public boolean isCreative() {
+		return m_46408_();
+	}
+
+	public boolean m_46407_() {
+		return this == SURVIVAL || this == ADVENTURE;
+	}
+
+	public boolean isSurvival() {
+		return m_46407_();
+	}
+
+	public static GameType m_46400_(String name) {
+		for (GameType t : values())
+			if (t.name.equals(name))
+				return t;
+		return null;
+	}
+
+	public static GameType byName(String name) {
+		return m_46400_(name);
+	}
 }

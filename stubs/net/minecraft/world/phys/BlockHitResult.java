@@ -2,10 +2,55 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	public BlockPos m_82425_() { return null; }
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this(false, location, direction, pos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = pos;
+		this.inside = inside;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(true, location, direction, pos, false);
+	}
+
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
+		return m_82426_(location, direction, pos);
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public BlockPos getBlockPos() {
+		return m_82425_();
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public Direction getDirection() {
+		return m_82434_();
+	}
+
+	public HitResult.Type m_6662_() {
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+	}
+
+	public boolean m_82436_() {
+		return inside;
+	}
 }

@@ -2,11 +2,11 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {}
+	public void register(KeyMapping key) {
+		Minecraft.m_91087_().registerKeyMapping(key);
+	}
 }

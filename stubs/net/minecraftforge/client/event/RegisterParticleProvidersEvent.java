@@ -2,13 +2,13 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraft.core.particles.ParticleOptions;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> factory) {}
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> factory) {
+		ForgeHooksClient.PARTICLE_PROVIDERS.put(type, factory);
+	}
 }

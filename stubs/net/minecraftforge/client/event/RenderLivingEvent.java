@@ -6,18 +6,60 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public abstract class RenderLivingEvent<T extends LivingEntity, M extends EntityModel> extends Event {
-	public T getEntity() { return null; }
-	public MultiBufferSource getMultiBufferSource() { return null; }
-	public int getPackedLight() { return 0; }
-	public float getPartialTick() { return 0f; }
-	public PoseStack getPoseStack() { return null; }
-	public LivingEntityRenderer<T,M> getRenderer() { return null; }
-	public static class Pre<T extends LivingEntity, M extends EntityModel> extends RenderLivingEvent<T,M> {
+	private final T entity;
+	private final LivingEntityRenderer<T, M> renderer;
+	private final float partialTick;
+	private final PoseStack poseStack;
+	private final MultiBufferSource multiBufferSource;
+	private final int packedLight;
+
+	protected RenderLivingEvent(T entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+		this.entity = entity;
+		this.renderer = renderer;
+		this.partialTick = partialTick;
+		this.poseStack = poseStack;
+		this.multiBufferSource = multiBufferSource;
+		this.packedLight = packedLight;
+	}
+
+	public T getEntity() {
+		return entity;
+	}
+
+	public MultiBufferSource getMultiBufferSource() {
+		return multiBufferSource;
+	}
+
+	public int getPackedLight() {
+		return packedLight;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public LivingEntityRenderer<T, M> getRenderer() {
+		return renderer;
+	}
+
+	@Cancelable
+	public static class Pre<T extends LivingEntity, M extends EntityModel> extends RenderLivingEvent<T, M> {
+		public Pre(T entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);
+		}
+	}
+
+	public static class Post<T extends LivingEntity, M extends EntityModel> extends RenderLivingEvent<T, M> {
+		public Post(T entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);
+		}
 	}
 }

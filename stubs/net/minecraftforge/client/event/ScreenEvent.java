@@ -4,15 +4,34 @@ package net.minecraftforge.client.event;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public abstract class ScreenEvent extends Event {
-	public Screen getScreen() { return null; }
+	private final Screen screen;
+
+	protected ScreenEvent(Screen screen) {
+		this.screen = screen;
+	}
+
+	public Screen getScreen() {
+		return screen;
+	}
+
 	public static abstract class Render extends ScreenEvent {
-		public PoseStack getPoseStack() { return null; }
+		private final PoseStack poseStack;
+
+		protected Render(Screen screen, PoseStack poseStack) {
+			super(screen);
+			this.poseStack = poseStack;
+		}
+
+		public PoseStack getPoseStack() {
+			return poseStack;
+		}
+
 		public static class Post extends ScreenEvent.Render {
+			public Post(Screen screen, PoseStack poseStack) {
+				super(screen, poseStack);
+			}
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
-import java.util.Optional;
 import java.util.function.*;
 
 public class LazyOptional<T> {
@@ -50,14 +48,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
@@ -66,13 +56,6 @@ public class LazyOptional<T> {
 	public T orElseGet(Supplier<? extends T> other) {
 		T val = getValue();
 		return val != null ? val : other.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
 	}
 
 	public void invalidate() {

@@ -3,10 +3,7 @@ package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.model.data.EntityModelData;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
-public class DataTickets {
-	public static DataTicket<EntityModelData> ENTITY_MODEL_DATA;
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
 }

@@ -2,10 +2,32 @@
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class KeyframeAnimationPlayer implements IAnimation {
-	public KeyframeAnimationPlayer(KeyframeAnimation animation) {}
+	private final KeyframeAnimation data;
+	private int tick;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = animation;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	@Override
+	public boolean isActive() {
+		return data != null && tick < data.endTick;
+	}
+
+	@Override
+	public void tick() {
+		if (isActive())
+			tick++;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
+	}
 }

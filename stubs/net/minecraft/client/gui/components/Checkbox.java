@@ -2,10 +2,34 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class Checkbox extends AbstractWidget {
-	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {}
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		super(x, y, width, height, message);
+		this.selected = selected;
+	}
+
+	public void m_5691_() {
+		this.selected = !this.selected;
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	public boolean m_93840_() {
+		return selected;
+	}
+
+	public boolean selected() {
+		return m_93840_();
+	}
+
+	@Override
+	public String describe() {
+		return (selected ? "[x] " : "[ ] ") + label();
+	}
 }

@@ -1,9 +1,20 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
 
 public class PauseScreen extends Screen {
+	private final boolean showPauseMenu;
+
+	public PauseScreen(boolean showPauseMenu) {
+		super(Component.m_237113_("Game Menu"));
+		this.showPauseMenu = showPauseMenu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		if (showPauseMenu)
+			m_142416_(Button.m_253074_(Component.m_237113_("Back to Game"), b -> this.f_96541_.m_91152_(null)).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 24 - 16, 204, 20).m_253136_());
+	}
 }

@@ -2,10 +2,36 @@
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+
+	public String m_171124_() {
+		return layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

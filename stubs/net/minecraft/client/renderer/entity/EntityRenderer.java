@@ -5,11 +5,18 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public ResourceLocation m_5478_(T entity) { return null; }
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int packedLight) {}
+	protected EntityRenderDispatcher f_114476_;
+	protected float f_114477_;
+	protected float f_114478_ = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context ctx) {
+		this.f_114476_ = ctx.m_174022_();
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int packedLight) {
+	}
 }

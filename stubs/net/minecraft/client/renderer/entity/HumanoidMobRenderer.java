@@ -2,11 +2,16 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
-public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel> extends MobRenderer<T,M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {}
+public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {
+		super(ctx, model, shadowRadius);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("minecraft", "textures/entity/steve.png");
+	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel> extends LivingEntityRenderer<T,M> {
-	protected MobRenderer() {}
-	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {}
+public abstract class MobRenderer<T extends Mob, M extends EntityModel> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {
+		super(ctx, model, shadowRadius);
+	}
 }

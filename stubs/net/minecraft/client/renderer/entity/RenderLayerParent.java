@@ -1,9 +1,6 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public interface RenderLayerParent<T, M> {
+	M m_7200_();
 }

@@ -2,10 +2,28 @@
 package net.minecraft.commands.arguments.item;
 
 import net.minecraft.world.item.Item;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.world.item.ItemStack;
 
 public class ItemInput {
-	public Item m_120979_() { return null; }
+	private final Item item;
+
+	public ItemInput(Item item) {
+		this.item = item;
+	}
+
+	public Item m_120979_() {
+		return item;
+	}
+
+	public Item getItem() {
+		return m_120979_();
+	}
+
+	public ItemStack m_120980_(int count, boolean checkSize) {
+		return new ItemStack(item, count);
+	}
+
+	public ItemStack createItemStack(int count, boolean checkSize) {
+		return m_120980_(count, checkSize);
+	}
 }

@@ -2,13 +2,23 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	public static ClientboundGameEventPacket.Type f_132157_;
-	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float param) {}
+	public static final ClientboundGameEventPacket.Type f_132157_ = new ClientboundGameEventPacket.Type(4);
+	public static final ClientboundGameEventPacket.Type WIN_GAME = f_132157_;
+	public final ClientboundGameEventPacket.Type event;
+	public final float param;
+
+	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float param) {
+		this.event = event;
+		this.param = param;
+	}
+
 	public static class Type {
+		public final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
 	}
 }

@@ -3,10 +3,17 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {}
+	public final int type;
+	public final BlockPos pos;
+	public final int data;
+	public final boolean global;
+
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
+		this.type = type;
+		this.pos = pos;
+		this.data = data;
+		this.global = global;
+	}
 }

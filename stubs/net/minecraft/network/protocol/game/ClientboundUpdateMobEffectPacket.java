@@ -3,10 +3,13 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}
+	public final int entityId;
+	public final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = new MobEffectInstance(effect);
+	}
 }

@@ -1,10 +1,30 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class Abilities {
 	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+
+	public boolean isInvulnerable() {
+		return f_35934_;
+	}
+
+	public void setInvulnerable(boolean value) {
+		f_35934_ = value;
+	}
+
+	public boolean isFlying() {
+		return f_35935_;
+	}
+
+	public boolean mayFly() {
+		return f_35936_;
+	}
+
+	public boolean isInstabuild() {
+		return f_35937_;
+	}
 }

@@ -7,5 +7,7 @@ import java.util.function.*;
 import java.util.concurrent.*;
 
 public class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {}
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -2,14 +2,35 @@
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public interface LevelData {
-	default GameRules m_5470_() { return null; }
-	default int m_6526_() { return 0; }
-	default int m_6527_() { return 0; }
-	default int m_6789_() { return 0; }
-	default GameRules getGameRules() { return null; }
+	GameRules m_5470_();
+
+	default GameRules getGameRules() {
+		return m_5470_();
+	}
+
+	int m_6789_();
+
+	int m_6527_();
+
+	int m_6526_();
+
+	default int getXSpawn() {
+		return m_6789_();
+	}
+
+	default int getYSpawn() {
+		return m_6527_();
+	}
+
+	default int getZSpawn() {
+		return m_6526_();
+	}
+
+	float m_6790_();
+
+	long m_6793_();
+
+	long m_6792_();
 }

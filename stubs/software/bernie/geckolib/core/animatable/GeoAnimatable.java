@@ -1,9 +1,19 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package software.bernie.geckolib.core.animatable;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoAnimatable {
+	default void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	/** Null for an animatable that keeps no animation state (it has no controllers). */
+	default AnimatableInstanceCache getAnimatableInstanceCache() {
+		return null;
+	}
+
+	default double getTick(Object object) {
+		return 0;
+	}
 }

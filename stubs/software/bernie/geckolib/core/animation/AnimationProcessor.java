@@ -1,11 +1,21 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.HashMap;
+import java.util.Map;
 
-public class AnimationProcessor<T> {
-	public CoreGeoBone getBone(String name) { return null; }
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+/** The bones of the loaded geometry. No geometry files are loaded here, so a model has no bones. */
+public class AnimationProcessor<T extends GeoAnimatable> {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public CoreGeoBone getBone(String name) {
+		return bones.get(name);
+	}
+
+	public void registerBone(String name, CoreGeoBone bone) {
+		bones.put(name, bone);
+	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class KaguraBachiModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kagura_bachi");
 	public static final RegistryObject<EntityType<KagurabachiEntity>> KAGURABACHI = register("kagurabachi",
-			EntityType.Builder.m_20704_(KagurabachiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KagurabachiEntity::new)
+			EntityType.Builder.<KagurabachiEntity>m_20704_(KagurabachiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KagurabachiEntity::new)
 
 					.m_20699_(2f, 2.4f));
 

@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.init;
 
-import net.mcreator.kagurabachi.KaguraBachiMod;
+import net.mcreator.kagurabachi.KagurabachiMod;
 import net.mcreator.kagurabachi.network.WMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -21,7 +21,7 @@ public class KaguraBachiModKeyMappings {
 			// Acts once per press, on the change from up to down; holding the key does not repeat
 			// it. The action is sent to the server and also run locally at once.
 			if (isDownOld != isDown && isDown) {
-				KaguraBachiMod.PACKET_HANDLER.sendToServer(new WMessage(0, 0));
+				KagurabachiMod.PACKET_HANDLER.sendToServer(new WMessage(0, 0));
 				WMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

@@ -12,6 +12,7 @@ import net.mcreator.kagurabachi.procedures.S04Procedure;
 import net.mcreator.kagurabachi.procedures.S05Procedure;
 import net.mcreator.kagurabachi.procedures.S06Procedure;
 import net.mcreator.kagurabachi.procedures.S07Procedure;
+import net.mcreator.kagurabachi.procedures.S08Procedure;
 import net.mcreator.kagurabachi.procedures.S09Procedure;
 import net.mcreator.kagurabachi.procedures.S10Procedure;
 import net.mcreator.kagurabachi.procedures.S11Procedure;
@@ -101,8 +102,8 @@ public class StorehouseguiSlotMessage {
 	}
 
 	/**
-	 * Only changeType 0 does anything. A slot value outside 0–27, or equal to 8, matches no branch
-	 * and the message has no effect.
+	 * Only changeType 0 does anything. A slot value outside 0–27 matches no branch and the message
+	 * has no effect.
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
@@ -137,7 +138,9 @@ public class StorehouseguiSlotMessage {
 		if (slot == 7 && changeType == 0) {
 			S07Procedure.execute(entity);
 		}
-		// No branch exists for slot 8, so the numbering jumps from 7 to 9.
+		if (slot == 8 && changeType == 0) {
+			S08Procedure.execute(entity);
+		}
 		if (slot == 9 && changeType == 0) {
 			S09Procedure.execute(entity);
 		}

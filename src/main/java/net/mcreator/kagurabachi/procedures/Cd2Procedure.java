@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.procedures;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Cd2Procedure {
@@ -11,7 +11,7 @@ public class Cd2Procedure {
 		if (entity == null)
 			return false;
 		// Entities without the capability read a fresh PlayerVariables, so they get its default.
-		return (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KaguraBachiModVariables.PlayerVariables())).cooldown2;
+		return (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KagurabachiModVariables.PlayerVariables())).cooldown2;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.procedures;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Cdisplay1Procedure {
@@ -11,8 +11,8 @@ public class Cdisplay1Procedure {
 		if (entity == null)
 			return "";
 		// Without the capability, cc1 comes from a fresh PlayerVariables default.
-		return (("Black" + " : ") + (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KaguraBachiModVariables.PlayerVariables())).cc1)
+		return (("Black" + " : ") + (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KagurabachiModVariables.PlayerVariables())).cc1)
 				+ "s";
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.procedures;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Cdisplay2Procedure {
@@ -11,8 +11,8 @@ public class Cdisplay2Procedure {
 		if (entity == null)
 			return "";
 		// Without the capability, cc2 comes from a fresh PlayerVariables default.
-		return (("Enten" + " : ") + (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KaguraBachiModVariables.PlayerVariables())).cc2)
+		return (("Enten" + " : ") + (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KagurabachiModVariables.PlayerVariables())).cc2)
 				+ "s";
 	}
 }

@@ -14,7 +14,7 @@ public class CrowFlightEffectStartedappliedProcedure {
 		// flags off.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.hasEffect(KagurabachiModMobEffects.CROW_FLIGHT.get())
-					? _livingEntity3.getEffect(KagurabachiModMobEffects.CROW_FLIGHT.get()).getAmplifier()
+					? _livingEntity3.getEffect(KagurabachiModMobEffects.CROW_FLIGHT.get()).getDuration()
 					: 0), 2, false, false));
 	}
 }

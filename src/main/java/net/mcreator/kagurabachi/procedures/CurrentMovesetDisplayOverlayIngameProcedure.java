@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.procedures;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class CurrentMovesetDisplayOverlayIngameProcedure {
@@ -10,7 +10,7 @@ public class CurrentMovesetDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KaguraBachiModVariables.PlayerVariables())).IsKatanaEquiped;
+		return (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KagurabachiModVariables.PlayerVariables())).IsKatanaEquiped;
 	}
 }

@@ -25,7 +25,7 @@ public class GetmovesetproProcedure {
 		JsonObject object = new JsonObject();
 		double num = 0;
 		JsonArray ententest = new JsonArray();
-		File movesetsDir = new File(FMLPaths.GAMEDIR.get().toString() + "\\movesets");
+		File movesetsDir = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "movesets");
 		// The Id argument becomes a file name with ".json" appended, looked up under the movesets
 		// directory.
 		Abilitys = new File(movesetsDir, File.separator + StringArgumentType.getString(arguments, "Id") + ".json");

@@ -110,7 +110,7 @@ public class InfoDisplayProcedure {
 			return "Se Cost: 150";
 		} else if (itemstack.getItem() == KagurabachiModItems.GROUND_SMASH_ITEM.get()) {
 			return "Se Cost: 150";
-		} else if (itemstack.getItem() == KagurabachiModItems.GROUND_SMASH_ITEM.get()) {
+		} else if (itemstack.getItem() == KagurabachiModItems.ENDLESS_CUTS_ITEM.get()) {
 			return "Se Cost: 1000";
 		} else if (itemstack.getItem() == KagurabachiModItems.I_HAVE_TO_CUT_THEM_DOWN_ITEM.get()) {
 			return "Se Cost: 500";

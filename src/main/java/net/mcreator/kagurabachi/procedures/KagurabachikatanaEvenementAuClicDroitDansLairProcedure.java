@@ -10,8 +10,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.mcreator.kagurabachi.KaguraBachiMod;
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.KagurabachiMod;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.commands.CommandSource;
@@ -54,16 +54,16 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
         double particleAmount = 0;
         // Only the move named by moven runs, and only while its own cooldown flag is false. Any
         // other moven value, or a move still on cooldown, does nothing.
-        if ((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).moven == 0
-                && !((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).cooldown1)) {
+        if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).moven == 0
+                && !((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).cooldown1)) {
             {
                 // The flag is raised before anything is queued, so a second trigger in the same
                 // tick is already refused. If the capability is absent, ifPresent writes nothing
                 // and the flag never blocks.
                 final boolean _setval = true;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.cooldown1 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 // cc1 counts down once per 20 ticks from 6, so the remaining steps can be read
                 // from it.
                 final double _setval = 6;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.cc1 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -81,64 +81,64 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             }
             // Each countdown step is queued from inside the previous one, so the delays add up.
             // cc1 goes 6 → 0 over 6 × 20 = 120 ticks, and cooldown1 is cleared in that last step.
-            KaguraBachiMod.queueServerWork(20, () -> {
+            KagurabachiMod.queueServerWork(20, () -> {
                 {
                     // Each step reads the current cc1 and subtracts 1. A value changed elsewhere
                     // during the countdown carries through, and so the end value is 0 only if
                     // nothing else touched it.
-                    final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.cc1 = _setval;
                                 capability.syncPlayerVariables(entity);
                             });
                 }
-                KaguraBachiMod.queueServerWork(20, () -> {
+                KagurabachiMod.queueServerWork(20, () -> {
                     {
-                        final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                        entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                        entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> {
                                     capability.cc1 = _setval;
                                     capability.syncPlayerVariables(entity);
                                 });
                     }
-                    KaguraBachiMod.queueServerWork(20, () -> {
+                    KagurabachiMod.queueServerWork(20, () -> {
                         {
-                            final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                            entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                    .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                            entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> {
                                         capability.cc1 = _setval;
                                         capability.syncPlayerVariables(entity);
                                     });
                         }
-                        KaguraBachiMod.queueServerWork(20, () -> {
+                        KagurabachiMod.queueServerWork(20, () -> {
                             {
-                                final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                        .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .ifPresent(capability -> {
                                             capability.cc1 = _setval;
                                             capability.syncPlayerVariables(entity);
                                         });
                             }
-                            KaguraBachiMod.queueServerWork(20, () -> {
+                            KagurabachiMod.queueServerWork(20, () -> {
                                 {
-                                    final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                    final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                            .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                             .ifPresent(capability -> {
                                                 capability.cc1 = _setval;
                                                 capability.syncPlayerVariables(entity);
                                             });
                                 }
-                                KaguraBachiMod.queueServerWork(20, () -> {
+                                KagurabachiMod.queueServerWork(20, () -> {
                                     {
-                                        final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .orElse(new KaguraBachiModVariables.PlayerVariables())).cc1 - 1;
-                                        entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                        final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                                .orElse(new KagurabachiModVariables.PlayerVariables())).cc1 - 1;
+                                        entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                 .ifPresent(capability -> {
                                                     capability.cc1 = _setval;
                                                     capability.syncPlayerVariables(entity);
@@ -148,7 +148,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                                         // Cleared in the same step that brings cc1 to 0, 120 ticks
                                         // after the trigger.
                                         final boolean _setval = false;
-                                        entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                        entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                 .ifPresent(capability -> {
                                                     capability.cooldown1 = _setval;
                                                     capability.syncPlayerVariables(entity);
@@ -186,33 +186,33 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             // The ring state lives in world-wide map variables rather than in the unused locals
             // above. It is set and synced one field at a time, and loop must start at 0 or the
             // ring starts partway round.
-            KaguraBachiModVariables.MapVariables.get(world).loop = 0;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).particleAmount = 3000;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).xRadius = 5;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).zRadius = 5;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).loop = 0;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).particleAmount = 3000;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).xRadius = 5;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).zRadius = 5;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
             // The ring and the hit run 10 ticks after the trigger. They read whatever the
             // world-wide map variables hold at that moment, so a later trigger before then
             // overwrites the count and radii this ring uses.
-            KaguraBachiMod.queueServerWork(10, () -> {
+            KagurabachiMod.queueServerWork(10, () -> {
                 // spawn a ring of particles around the position
-                while (KaguraBachiModVariables.MapVariables.get(world).loop < KaguraBachiModVariables.MapVariables.get(world).particleAmount) {
+                while (KagurabachiModVariables.MapVariables.get(world).loop < KagurabachiModVariables.MapVariables.get(world).particleAmount) {
                     // Point `loop` of the ring sits at angle 2π·loop/particleAmount around (x+0.5,
                     // z+0.5), at height y+1.1. With 3000 points and both radii 5, loop 750 gives
                     // angle π/2 and a point at (x+0.5, z+5.5).
                     world.m_7106_(ParticleTypes.f_123769_, x + 0.5 + Math.cos(
-                                            2 * Math.PI / KaguraBachiModVariables.MapVariables.get(world).particleAmount * KaguraBachiModVariables.MapVariables.get(world).loop
-                                    ) * KaguraBachiModVariables.MapVariables.get(world).xRadius, y + 1.1,
+                                            2 * Math.PI / KagurabachiModVariables.MapVariables.get(world).particleAmount * KagurabachiModVariables.MapVariables.get(world).loop
+                                    ) * KagurabachiModVariables.MapVariables.get(world).xRadius, y + 1.1,
                                     z + 0.5 + Math.sin(
-                                            2 * Math.PI / KaguraBachiModVariables.MapVariables.get(world).particleAmount * KaguraBachiModVariables.MapVariables.get(world).loop
-                                    ) * KaguraBachiModVariables.MapVariables.get(world).zRadius, 0, 0.05, 0);
+                                            2 * Math.PI / KagurabachiModVariables.MapVariables.get(world).particleAmount * KagurabachiModVariables.MapVariables.get(world).loop
+                                    ) * KagurabachiModVariables.MapVariables.get(world).zRadius, 0, 0.05, 0);
                     // The loop ends when loop reaches particleAmount, so it is left equal to
                     // particleAmount. With a particleAmount of 0 or less, no particle is spawned.
-                    KaguraBachiModVariables.MapVariables.get(world).loop = KaguraBachiModVariables.MapVariables.get(world).loop + 1;
-                    KaguraBachiModVariables.MapVariables.get(world).syncData(world);
+                    KagurabachiModVariables.MapVariables.get(world).loop = KagurabachiModVariables.MapVariables.get(world).loop + 1;
+                    KagurabachiModVariables.MapVariables.get(world).syncData(world);
                 }
                 Vec3 _center = new Vec3(x, y, z);
                 // Every entity in the box of 15 around the trigger point is taken, nearest first.
@@ -230,12 +230,12 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     entityiterator.m_6469_(new DamageSource(
                             world.m_9598_().m_175515_(Registries.f_268580_)
                                     .m_246971_(DamageTypes.f_268433_)
-                    ), (float) (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new KaguraBachiModVariables.PlayerVariables())).damage1);
+                    ), (float) (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new KagurabachiModVariables.PlayerVariables())).damage1);
                     // One reset task is queued per entity hit, so N hits queue N identical tasks.
                     // If the search finds no entity, none is queued and the flag set before the
                     // animation stays true.
-                    KaguraBachiMod.queueServerWork(10, () -> {
+                    KagurabachiMod.queueServerWork(10, () -> {
                         if (new Object() {
                             // This is true only for a player whose resolved game type is SURVIVAL.
                             // On the client side, a player with no info entry yields false, as
@@ -256,13 +256,13 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     });
                 }
             });
-        } else if ((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).moven == 1
-                && !((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).cooldown2)) {
+        } else if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).moven == 1
+                && !((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).cooldown2)) {
             {
                 final boolean _setval = true;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.cooldown2 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -271,7 +271,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             {
                 // With cc2 starting at 3, cooldown2 lasts 60 ticks.
                 final double _setval = 3;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.cc2 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -279,31 +279,31 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             }
             // Same chained countdown as move 0, but shorter: cc2 goes 3 → 0 over 3 × 20 = 60
             // ticks, then cooldown2 is cleared.
-            KaguraBachiMod.queueServerWork(20, () -> {
+            KagurabachiMod.queueServerWork(20, () -> {
                 {
-                    final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new KaguraBachiModVariables.PlayerVariables())).cc2 - 1;
-                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new KagurabachiModVariables.PlayerVariables())).cc2 - 1;
+                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.cc2 = _setval;
                                 capability.syncPlayerVariables(entity);
                             });
                 }
-                KaguraBachiMod.queueServerWork(20, () -> {
+                KagurabachiMod.queueServerWork(20, () -> {
                     {
-                        final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new KaguraBachiModVariables.PlayerVariables())).cc2 - 1;
-                        entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                .orElse(new KagurabachiModVariables.PlayerVariables())).cc2 - 1;
+                        entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> {
                                     capability.cc2 = _setval;
                                     capability.syncPlayerVariables(entity);
                                 });
                     }
-                    KaguraBachiMod.queueServerWork(20, () -> {
+                    KagurabachiMod.queueServerWork(20, () -> {
                         {
-                            final double _setval = (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .orElse(new KaguraBachiModVariables.PlayerVariables())).cc2 - 1;
-                            entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            final double _setval = (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                                    .orElse(new KagurabachiModVariables.PlayerVariables())).cc2 - 1;
+                            entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> {
                                         capability.cc2 = _setval;
                                         capability.syncPlayerVariables(entity);
@@ -312,7 +312,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                         {
                             // Cleared in the same step that brings cc2 to 0.
                             final boolean _setval = false;
-                            entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> {
                                         capability.cooldown2 = _setval;
                                         capability.syncPlayerVariables(entity);
@@ -340,17 +340,17 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             }
             // These map values are written here, but the queued work below spawns no particles.
             // Only the search and damage read anything.
-            KaguraBachiModVariables.MapVariables.get(world).loop = 0;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).particleAmount = 500;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).xRadius = 1;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
-            KaguraBachiModVariables.MapVariables.get(world).zRadius = 0;
-            KaguraBachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).loop = 0;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).particleAmount = 500;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).xRadius = 1;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
+            KagurabachiModVariables.MapVariables.get(world).zRadius = 0;
+            KagurabachiModVariables.MapVariables.get(world).syncData(world);
             // The hit lands 16 ticks after the trigger. It covers a box of only 2 around the point
             // and uses damage2 from the caster at hit time.
-            KaguraBachiMod.queueServerWork(16, () -> {
+            KagurabachiMod.queueServerWork(16, () -> {
                 Vec3 _center = new Vec3(x, y, z);
                 List<Entity> _entfound = world.m_6443_(
                                 Entity.class, new AABB(_center, _center).m_82400_(2),
@@ -361,11 +361,11 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     entityiterator2.m_6469_(new DamageSource(
                             world.m_9598_().m_175515_(Registries.f_268580_)
                                     .m_246971_(DamageTypes.f_268433_)
-                    ), (float) (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new KaguraBachiModVariables.PlayerVariables())).damage2);
+                    ), (float) (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new KagurabachiModVariables.PlayerVariables())).damage2);
                     // As in move 0, one flag reset is queued per entity hit, and it applies only
                     // to a survival-mode caster.
-                    KaguraBachiMod.queueServerWork(10, () -> {
+                    KagurabachiMod.queueServerWork(10, () -> {
                         if (new Object() {
                             public boolean checkGamemode(Entity _ent) {
                                 if (_ent instanceof ServerPlayer _serverPlayer)
@@ -383,16 +383,16 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     });
                 }
             });
-        } else if ((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).moven == 2
-                && !((entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new KaguraBachiModVariables.PlayerVariables())).cooldown3)) {
+        } else if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).moven == 2
+                && !((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new KagurabachiModVariables.PlayerVariables())).cooldown3)) {
             {
                 // Awakening sets its flags and raised damage values at once. Moves 0 and 1 read
                 // damage1 and damage2 when they hit, so they deal 30 and 50 until the reset 1200
                 // ticks later.
                 final boolean _setval = true;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.awakening = _setval;
                             capability.syncPlayerVariables(entity);
@@ -402,7 +402,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 // cooldown3 is held for 1200 ticks; unlike the other moves it has no countdown
                 // value.
                 final boolean _setval = true;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.cooldown3 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -410,7 +410,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             }
             {
                 final double _setval = 30;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.damage1 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -418,7 +418,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             }
             {
                 final double _setval = 50;
-                entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.damage2 = _setval;
                             capability.syncPlayerVariables(entity);
@@ -444,7 +444,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10, (true), (false)));
             // At 120 ticks the effects below are applied for 600 ticks each, along with the music.
             // Effects are only added where m_5776_ is false.
-            KaguraBachiMod.queueServerWork(120, () -> {
+            KagurabachiMod.queueServerWork(120, () -> {
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 5, (true), (false)));
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -462,10 +462,10 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 }
                 // Nested inside the 120-tick task, so awakening is cleared 120 + 600 = 720 ticks
                 // after the trigger. That is when the 600-tick effects end.
-                KaguraBachiMod.queueServerWork(600, () -> {
+                KagurabachiMod.queueServerWork(600, () -> {
                     {
                         final boolean _setval = false;
-                        entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> {
                                     capability.awakening = _setval;
                                     capability.syncPlayerVariables(entity);
@@ -476,10 +476,10 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
             // This reset is queued at trigger time, independent of the 120-tick chain. At 1200
             // ticks the damages return to 10 and 20, and cooldown3 clears, allowing another
             // awakening.
-            KaguraBachiMod.queueServerWork(1200, () -> {
+            KagurabachiMod.queueServerWork(1200, () -> {
                 {
                     final double _setval = 10;
-                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.damage1 = _setval;
                                 capability.syncPlayerVariables(entity);
@@ -487,7 +487,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 }
                 {
                     final double _setval = 20;
-                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.damage2 = _setval;
                                 capability.syncPlayerVariables(entity);
@@ -495,7 +495,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                 }
                 {
                     final boolean _setval = false;
-                    entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.cooldown3 = _setval;
                                 capability.syncPlayerVariables(entity);

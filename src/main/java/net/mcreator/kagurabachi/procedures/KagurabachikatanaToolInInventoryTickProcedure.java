@@ -3,7 +3,7 @@ package net.mcreator.kagurabachi.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.kagurabachi.init.KaguraBachiModItems;
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +39,7 @@ public class KagurabachikatanaToolInInventoryTickProcedure {
 				boolean _setval = true;
 				// Only entities that carry the capability are updated. Sync runs every tick, even
 				// when the value has not changed.
-				entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.IsKatanaEquiped = _setval;
 							capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class KagurabachikatanaToolInInventoryTickProcedure {
 		} else {
 			{
 				boolean _setval = false;
-				entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.IsKatanaEquiped = _setval;
 							capability.syncPlayerVariables(entity);

@@ -1,6 +1,6 @@
 package net.mcreator.kagurabachi.procedures;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class MoveDisplayProcedure {
@@ -10,7 +10,7 @@ public class MoveDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Current move : " + (entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KaguraBachiModVariables.PlayerVariables())).currentMove);
+		return ("Current move : " + (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KagurabachiModVariables.PlayerVariables())).currentMove);
 	}
 }

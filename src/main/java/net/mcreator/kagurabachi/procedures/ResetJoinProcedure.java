@@ -2,7 +2,7 @@ package net.mcreator.kagurabachi.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.kagurabachi.network.KaguraBachiModVariables;
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,21 +31,21 @@ public class ResetJoinProcedure {
 			boolean _setval = false;
 			// Each flag is written and synced separately, so a login sends three syncs. Entities
 			// without the capability are left unchanged.
-			entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cooldown1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cooldown2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(KaguraBachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cooldown3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -4,11 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ReturnNameProcedure {
 	/**
-	 * Builds the registration prompt from the entity's m_5446_ text. A null entity gives "".
+	 * Builds the registration prompt from the requester's name kept in the entity's persistent
+	 * "attempt". A null entity gives "".
 	 */
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return entity.m_5446_().getString() + " would like to register you";
+		return entity.getPersistentData().m_128461_("attempt") + " would like to register you";
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
-public class InventoryScreen extends AbstractContainerScreen<AbstractContainerMenu> {
-	public static void renderEntityInInventoryFollowsAngle(GuiGraphics g, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {}
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics g, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+	}
 }

@@ -1,10 +1,11 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class CubeDeformation {
-	public CubeDeformation(float grow) {}
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
 }

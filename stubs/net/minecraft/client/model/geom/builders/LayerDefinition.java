@@ -1,10 +1,24 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return null; }
+	private final MeshDefinition mesh;
+	private final int texWidth;
+	private final int texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	public MeshDefinition() {}
-	public PartDefinition m_171576_() { return null; }
+	private final PartDefinition root = new PartDefinition(0, PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -1,11 +1,37 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class PartDefinition {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return null; }
+	private final int cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(int cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public PartDefinition m_171597_(String name) {
+		return children.get(name);
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(pose);
+		return part;
+	}
 }

@@ -1,10 +1,54 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class Attribute {
-	public Attribute m_22084_(boolean syncable) { return null; }
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public boolean m_22086_() {
+		return syncable;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		return m_22084_(syncable);
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	public double sanitizeValue(double value) {
+		return m_6740_(value);
+	}
+
+	public String toString() {
+		return descriptionId;
+	}
 }

@@ -2,12 +2,155 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
 
 public class AttributeInstance {
-	public void m_22100_(double value) {}
-	public double m_22115_() { return 0d; }
-	public double m_22135_() { return 0d; }
-	public double getValue() { return 0d; }
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Set<UUID> permanent = new HashSet<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	public Attribute getAttribute() {
+		return attribute;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+
+	public void setBaseValue(double value) {
+		m_22100_(value);
+	}
+
+	public Set<AttributeModifier> m_22122_() {
+		return new LinkedHashSet<>(modifiers.values());
+	}
+
+	public Set<AttributeModifier> getModifiers() {
+		return m_22122_();
+	}
+
+	public AttributeModifier m_22111_(UUID id) {
+		return modifiers.get(id);
+	}
+
+	public AttributeModifier getModifier(UUID id) {
+		return m_22111_(id);
+	}
+
+	public boolean m_22109_(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.m_22209_());
+	}
+
+	public boolean hasModifier(AttributeModifier modifier) {
+		return m_22109_(modifier);
+	}
+
+	public void m_22118_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		m_22118_(modifier);
+	}
+
+	public void m_22125_(AttributeModifier modifier) {
+		m_22118_(modifier);
+		permanent.add(modifier.m_22209_());
+	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		m_22125_(modifier);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+		permanent.remove(id);
+	}
+
+	public void removeModifier(UUID id) {
+		m_22120_(id);
+	}
+
+	public void m_22130_(AttributeModifier modifier) {
+		m_22120_(modifier.m_22209_());
+	}
+
+	public void removeModifier(AttributeModifier modifier) {
+		m_22130_(modifier);
+	}
+
+	public boolean m_22127_(UUID id) {
+		boolean had = modifiers.containsKey(id);
+		m_22120_(id);
+		return had;
+	}
+
+	public boolean removePermanentModifier(UUID id) {
+		return m_22127_(id);
+	}
+
+	public void m_22132_() {
+		modifiers.clear();
+		permanent.clear();
+	}
+
+	public void removeModifiers() {
+		m_22132_();
+	}
+
+	public Set<AttributeModifier> permanentModifiers() {
+		Set<AttributeModifier> set = new LinkedHashSet<>();
+		for (UUID id : permanent)
+			set.add(modifiers.get(id));
+		return set;
+	}
+
+	public double m_22135_() {
+		double value = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				value += m.m_22218_();
+		double result = value;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0 + m.m_22218_();
+		return attribute.m_6740_(result);
+	}
+
+	public double getValue() {
+		return m_22135_();
+	}
+
+	public void m_22102_(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		permanent.clear();
+		modifiers.putAll(other.modifiers);
+		permanent.addAll(other.permanent);
+	}
+
+	public void replaceFrom(AttributeInstance other) {
+		m_22102_(other);
+	}
 }

@@ -1,11 +1,70 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class AttributeMap {
-	public boolean m_22171_(Attribute attribute) { return false; }
-	public boolean hasAttribute(Attribute attribute) { return false; }
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public AttributeInstance getInstance(Attribute attribute) {
+		return m_22146_(attribute);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.containsKey(attribute);
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return m_22171_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance i = attributes.get(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return i.m_22135_();
+	}
+
+	public double getValue(Attribute attribute) {
+		return m_22181_(attribute);
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance i = attributes.get(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return i.m_22115_();
+	}
+
+	public double getBaseValue(Attribute attribute) {
+		return m_22185_(attribute);
+	}
+
+	public Collection<AttributeInstance> all() {
+		return attributes.values();
+	}
+
+	public void m_22159_(AttributeMap other) {
+		other.attributes.forEach((a, inst) -> {
+			AttributeInstance mine = attributes.get(a);
+			if (mine != null)
+				mine.m_22102_(inst);
+		});
+	}
+
+	public void assignValues(AttributeMap other) {
+		m_22159_(other);
+	}
 }

@@ -1,10 +1,25 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
-
 public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {}
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	public double m_147362_() {
+		return minValue;
+	}
+
+	public double m_147363_() {
+		return maxValue;
+	}
+
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
 }

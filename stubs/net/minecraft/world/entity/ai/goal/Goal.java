@@ -1,9 +1,76 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.EnumSet;
 
 public abstract class Goal {
+	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
+
+	public abstract boolean m_8036_();
+
+	public boolean canUse() {
+		return m_8036_();
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public boolean canContinueToUse() {
+		return m_8045_();
+	}
+
+	public boolean m_6767_() {
+		return true;
+	}
+
+	public boolean isInterruptable() {
+		return m_6767_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void start() {
+		m_8056_();
+	}
+
+	public void m_8041_() {
+	}
+
+	public void stop() {
+		m_8041_();
+	}
+
+	public boolean m_183429_() {
+		return false;
+	}
+
+	public void m_8037_() {
+	}
+
+	public void tick() {
+		m_8037_();
+	}
+
+	public void m_7021_(EnumSet<Goal.Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public void setFlags(EnumSet<Goal.Flag> flags) {
+		m_7021_(flags);
+	}
+
+	public EnumSet<Goal.Flag> m_7684_() {
+		return flags;
+	}
+
+	public EnumSet<Goal.Flag> getFlags() {
+		return m_7684_();
+	}
+
+	public static enum Flag {
+		MOVE, LOOK, JUMP, TARGET;
+	}
 }

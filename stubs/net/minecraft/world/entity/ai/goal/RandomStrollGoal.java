@@ -2,10 +2,19 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.EnumSet;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
 }

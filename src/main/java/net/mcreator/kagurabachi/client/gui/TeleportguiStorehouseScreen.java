@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.kagurabachi.KagurabachiMod;
 import net.mcreator.kagurabachi.network.TeleportguiStorehouseButtonMessage;
+import net.mcreator.kagurabachi.procedures.TeleportguiStorehouseThisGUIIsOpenedProcedure;
 import net.mcreator.kagurabachi.world.inventory.TeleportguiStorehouseMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -109,6 +110,7 @@ public class TeleportguiStorehouseScreen extends AbstractContainerScreen<Telepor
 		z1.m_94199_(32767);
 		guistate.put("text:z1", z1);
 		this.m_7787_(z1);
+		TeleportguiStorehouseThisGUIIsOpenedProcedure.execute(entity, guistate);
 		// Index 0 is teleport and index 1 is reset location. Each is sent to the server and also
 		// run here with the same position, so the handler's meaning for each index must stay in
 		// step with these buttons.

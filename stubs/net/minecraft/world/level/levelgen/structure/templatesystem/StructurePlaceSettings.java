@@ -9,7 +9,7 @@ import java.util.concurrent.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings() {}
-	public StructurePlaceSettings m_74377_(Mirror mirror) { return null; }
-	public StructurePlaceSettings m_74379_(Rotation rotation) { return null; }
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return null; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -2,10 +2,21 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class StructureTemplateManager {
-	public StructureTemplate m_230359_(ResourceLocation id) { return null; }
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public void add(ResourceLocation id, StructureTemplate template) {
+		templates.put(id, template);
+	}
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.get(id);
+	}
+
+	public StructureTemplate getOrCreate(ResourceLocation id) {
+		return m_230359_(id);
+	}
 }

@@ -1,0 +1,51 @@
+package net.mcreator.kagurabachi.entity;
+
+import net.mcreator.kagurabachi.init.KagurabachiModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AkuuHoldEntityEntity extends PathfinderMob {
+	public AkuuHoldEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KagurabachiModEntities.AKUU_HOLD_ENTITY.get(), world);
+	}
+
+	public AkuuHoldEntityEntity(EntityType<AkuuHoldEntityEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

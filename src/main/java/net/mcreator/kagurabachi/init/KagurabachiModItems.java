@@ -1,0 +1,161 @@
+package net.mcreator.kagurabachi.init;
+
+import net.mcreator.kagurabachi.item.EntenItem;
+import net.mcreator.kagurabachi.item.FlamebonehandItem;
+import net.mcreator.kagurabachi.item.MagatsumiItem;
+import net.mcreator.kagurabachi.item.MagatsumiunlockedItem;
+import net.mcreator.kagurabachi.item.SuitItem;
+import net.mcreator.kagurabachi.item.WakizashiItem;
+import net.mcreator.kagurabachi.procedures.EntenPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KagurabachiModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "kagurabachi");
+	public static final RegistryObject<Item> AKA_ITEM = REGISTRY.register("aka_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AKUU_ITEM = REGISTRY.register("akuu_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AKUU_SHIP_ITEM = REGISTRY.register("akuu_ship_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AKUU_THROW_ITEM = REGISTRY.register("akuu_throw_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> AKUU_TRAP_ITEM = REGISTRY.register("akuu_trap_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BEE = REGISTRY.register("bee", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKOUT_ITEM = REGISTRY.register("blackout_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLOODCRANE = REGISTRY.register("bloodcrane", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BRANCH_SHIELD_ITEM = REGISTRY.register("branch_shield_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BUILD_WOOD_ITEM = REGISTRY.register("build_wood_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BUTTERFLY_ITEM = REGISTRY.register("butterfly_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CENTIPEDE_ITEM = REGISTRY.register("centipede_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CLOUD_GOUGER = REGISTRY.register("cloud_gouger", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CLOUD_GOUGER_BROKEN = REGISTRY.register("cloud_gouger_broken", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COIN_MANIFESTAION_ITEM = REGISTRY.register("coin_manifestaion_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COIN_SHRED_ITEM = REGISTRY.register("coin_shred_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLOSSAL_DUARMA_ITEM = REGISTRY.register("colossal_duarma_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CONCENTRATED_AKUU = REGISTRY.register("concentrated_akuu", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CONJURE_ITEM = REGISTRY.register("conjure_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRATE_SLAM_ITEM = REGISTRY.register("crate_slam_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRIMSON_RECITAL_SPEED_ITEM = REGISTRY.register("crimson_recital_speed_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRIMSON_RECITAL_STRENGTH_ITEM = REGISTRY.register("crimson_recital_strength_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRIMSON_RECITAL_VISION_ITEM = REGISTRY.register("crimson_recital_vision_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CROW_ITEM = REGISTRY.register("crow_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CROW_WINGS_ITEM = REGISTRY.register("crow_wings_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DARUMA = REGISTRY.register("daruma", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DEVASTATING_KICK_ITEM = REGISTRY.register("devastating_kick_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DEVASTATING_SLICE_ITEM = REGISTRY.register("devastating_slice_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGONFLY_ITEM = REGISTRY.register("dragonfly_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ENDLESS_CUTS_ITEM = REGISTRY.register("endless_cuts_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ENHANCED_ISOU_ITEM = REGISTRY.register("enhanced_isou_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ENTEN = REGISTRY.register("enten", () -> new EntenItem());
+	public static final RegistryObject<Item> EXPLODING_DUARMA_ITEM = REGISTRY.register("exploding_duarma_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EXTERNAL_HEAL_ITEM = REGISTRY.register("external_heal_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EXTERNAL_SUZAKU_ITEM = REGISTRY.register("external_suzaku_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIFTY_YEN_COIN = REGISTRY.register("fifty_yen_coin", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FLAMEBONEHAND = REGISTRY.register("flamebonehand", () -> new FlamebonehandItem());
+	public static final RegistryObject<Item> FLASH_STEP_ITEM = REGISTRY.register("flash_step_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GIANT_TREES_ITEM = REGISTRY.register("giant_trees_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GROUND_SLAM_ITEM = REGISTRY.register("ground_slam_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GROUND_SMASH_ITEM = REGISTRY.register("ground_smash_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ISOU = REGISTRY.register("isou", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ISOU_ITEM = REGISTRY.register("isou_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> I_HAVE_TO_CUT_THEM_DOWN_ITEM = REGISTRY.register("i_have_to_cut_them_down_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KATANA = REGISTRY.register("katana", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KATANA_PROJECTILE_ITEM = REGISTRY.register("katana_projectile_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KOU_ITEM = REGISTRY.register("kou_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KUROTSUCHI_CONTROL_ITEM = REGISTRY.register("kurotsuchi_control_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KUROTSUCHI_CRUSH_ITEM = REGISTRY.register("kurotsuchi_crush_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KUROTSUCHI_DIRECTIONAL_GRAVITY_ITEM = REGISTRY.register("kurotsuchi_directional_gravity_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KUROTSUCHI_ITEM = REGISTRY.register("kurotsuchi_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KUROTSUCHI_PRESSURE_SPEED_ITEM = REGISTRY.register("kurotsuchi_pressure_speed_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KURO_INFUSION_ITEM = REGISTRY.register("kuro_infusion_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KURO_ITEM = REGISTRY.register("kuro_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KURO_SHRED_ITEM = REGISTRY.register("kuro_shred_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHTNING_DASH_ITEM = REGISTRY.register("lightning_dash_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHTNING_MENACE_ITEM = REGISTRY.register("lightning_menace_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LONG_RANGE_CROW_ITEM = REGISTRY.register("long_range_crow_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LONG_RANGE_TELEPORTATION_ITEM = REGISTRY.register("long_range_teleportation_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MAGATSUMI = REGISTRY.register("magatsumi", () -> new MagatsumiItem());
+	public static final RegistryObject<Item> MAGATSUMIUNLOCKED = REGISTRY.register("magatsumiunlocked", () -> new MagatsumiunlockedItem());
+	public static final RegistryObject<Item> MEI_CLOAK_ITEM = REGISTRY.register("mei_cloak_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MEI_ITEM = REGISTRY.register("mei_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NISHIKI_ENHANCED_ITEM = REGISTRY.register("nishiki_enhanced_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NISHIKI_ITEM = REGISTRY.register("nishiki_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ODACHI = REGISTRY.register("odachi", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> OWL_ITEM = REGISTRY.register("owl_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PAPERCRANE = REGISTRY.register("papercrane", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PAPER_CRANES_ITEM = REGISTRY.register("paper_cranes_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RANDOM_SORCERY_ITEM = REGISTRY.register("random_sorcery_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RAVEN_STRIKE_ITEM = REGISTRY.register("raven_strike_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RIBS_ITEM = REGISTRY.register("ribs_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ROCKET_HAND_ITEM = REGISTRY.register("rocket_hand_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ROCKET_JUMP_ITEM = REGISTRY.register("rocket_jump_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_AKUU = REGISTRY.register("sorcery_akuu", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_CRIMSON_RECITAL = REGISTRY.register("sorcery_crimson_recital", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_CURSED_TREES = REGISTRY.register("sorcery_cursed_trees", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_DARUMA = REGISTRY.register("sorcery_daruma", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_LIGHTNING_MENACE = REGISTRY.register("sorcery_lightning_menace", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_ORIGAMI = REGISTRY.register("sorcery_origami", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_TELEPORT = REGISTRY.register("sorcery_teleport", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_TWILIGHT_WAVE = REGISTRY.register("sorcery_twilight_wave", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SPARK_OF_THE_STOREHOUSE = REGISTRY.register("spark_of_the_storehouse", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SPIDER_ITEM = REGISTRY.register("spider_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STORE = REGISTRY.register("store", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUIT_CHESTPLATE = REGISTRY.register("suit_chestplate", () -> new SuitItem.Chestplate());
+	public static final RegistryObject<Item> SUIT_LEGGINGS = REGISTRY.register("suit_leggings", () -> new SuitItem.Leggings());
+	public static final RegistryObject<Item> SUMMON_PILLAR_ITEM = REGISTRY.register("summon_pillar_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUZAKU_ITEM = REGISTRY.register("suzaku_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TELEPORT = REGISTRY.register("teleport", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TELEPORT_ITEM = REGISTRY.register("teleport_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TELEPORT_STOREHOUSE_ITEM = REGISTRY.register("teleport_storehouse_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TOBIMUNE = REGISTRY.register("tobimune", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TRIPLECENTIPEDE_ITEM = REGISTRY.register("triplecentipede_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TURNON_ITEM = REGISTRY.register("turnon_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TURN_ON_STORE_HOUSE_ITEM = REGISTRY.register("turn_on_store_house_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TWILIGHT_WAVE_ITEM = REGISTRY.register("twilight_wave_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> WAKIZASHI = REGISTRY.register("wakizashi", () -> new WakizashiItem());
+	public static final RegistryObject<Item> WHITE_PURITY_STYLE_ITEM = REGISTRY.register("white_purity_style_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> WOOD_SORCERY = REGISTRY.register("wood_sorcery", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> YUI_ITEM = REGISTRY.register("yui_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ICEFALL = block(KagurabachiModBlocks.ICEFALL);
+	public static final RegistryObject<Item> FLOWE = block(KagurabachiModBlocks.FLOWE);
+	public static final RegistryObject<Item> STOREHOUSE_PORTAL = block(KagurabachiModBlocks.STOREHOUSE_PORTAL);
+	public static final RegistryObject<Item> STRUCTURELARGE = block(KagurabachiModBlocks.STRUCTURELARGE);
+	public static final RegistryObject<Item> RAKUZAICHI_PORTAL = block(KagurabachiModBlocks.RAKUZAICHI_PORTAL);
+	public static final RegistryObject<Item> KAGURABCHI_AIR = block(KagurabachiModBlocks.KAGURABCHI_AIR);
+	public static final RegistryObject<Item> START_RAKUZAICHI = block(KagurabachiModBlocks.START_RAKUZAICHI);
+	public static final RegistryObject<Item> SPECIAL_STONE_DO_NOT_USE_TO_BUILD_PLEASE = block(KagurabachiModBlocks.SPECIAL_STONE_DO_NOT_USE_TO_BUILD_PLEASE);
+	public static final RegistryObject<Item> DATENSEKI_ORE = block(KagurabachiModBlocks.DATENSEKI_ORE);
+	public static final RegistryObject<Item> STORE_HOUSE_TELEPORT_BLOCK = block(KagurabachiModBlocks.STORE_HOUSE_TELEPORT_BLOCK);
+	public static final RegistryObject<Item> CURSED_WOOD = block(KagurabachiModBlocks.CURSED_WOOD);
+	public static final RegistryObject<Item> TPCIRCLE = block(KagurabachiModBlocks.TPCIRCLE);
+	public static final RegistryObject<Item> NIGHTSKY = block(KagurabachiModBlocks.NIGHTSKY);
+	public static final RegistryObject<Item> HOTELLIGHT = block(KagurabachiModBlocks.HOTELLIGHT);
+	public static final RegistryObject<Item> SAMURABOSSFIGHTBLOCK = block(KagurabachiModBlocks.SAMURABOSSFIGHTBLOCK);
+	public static final RegistryObject<Item> BLOODSHEDHOTEL_PORTAL = block(KagurabachiModBlocks.BLOODSHEDHOTEL_PORTAL);
+	public static final RegistryObject<Item> THEATRE_PORTAL = block(KagurabachiModBlocks.THEATRE_PORTAL);
+	public static final RegistryObject<Item> CHIHIROBOSSFIGHT = block(KagurabachiModBlocks.CHIHIROBOSSFIGHT);
+	public static final RegistryObject<Item> STORE_PLANKS = block(KagurabachiModBlocks.STORE_PLANKS);
+	public static final RegistryObject<Item> STORE_PLANKS_MATERIAL = block(KagurabachiModBlocks.STORE_PLANKS_MATERIAL);
+	public static final RegistryObject<Item> GLITCH_EFFECT = block(KagurabachiModBlocks.GLITCH_EFFECT);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.register(ENTEN.get(), new ResourceLocation("kagurabachi:enten_sheath"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) EntenPropertyValueProviderProcedure.execute(entity));
+			});
+		}
+	}
+}

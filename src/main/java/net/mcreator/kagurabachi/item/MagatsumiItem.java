@@ -1,0 +1,19 @@
+package net.mcreator.kagurabachi.item;
+
+import net.mcreator.kagurabachi.procedures.MagatsumiItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MagatsumiItem extends Item {
+	public MagatsumiItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MagatsumiItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

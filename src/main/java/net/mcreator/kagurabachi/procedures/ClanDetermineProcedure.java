@@ -1,0 +1,25 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class ClanDetermineProcedure {
+	/**
+	 * Rolls one of the clans that RandomsorceryProcedure and ClaneffectProcedure know, stores it in
+	 * clan and applies that clan's effect.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String[] clans = {"Samura", "Rokuhira", "Sazami", "Kyonagi", "Azami", "Kagari", "Soga"};
+		String _setval = clans[Mth.m_216271_(RandomSource.m_216327_(), 0, clans.length - 1)];
+		entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.clan = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		ClaneffectProcedure.execute(entity);
+	}
+}

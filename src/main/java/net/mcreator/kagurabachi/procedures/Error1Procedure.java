@@ -1,0 +1,12 @@
+package net.mcreator.kagurabachi.procedures;
+
+import net.mcreator.kagurabachi.network.KagurabachiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Error1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).storeguierror1;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package dev.kosmx.playerAnim.minecraftApi;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerAnimationFactory {
+	public static final PlayerAnimationFactory ANIMATION_DATA_FACTORY = new PlayerAnimationFactory();
+	final Map<String, Function<AbstractClientPlayer, IAnimation>> factories = new LinkedHashMap<>();
+
+	public void registerFactory(ResourceLocation id, int priority, Function<AbstractClientPlayer, IAnimation> factory) {
+		factories.put(String.valueOf(id), factory);
+	}
+
+	public void clear() {
+		factories.clear();
+	}
+}

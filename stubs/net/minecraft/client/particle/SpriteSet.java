@@ -1,0 +1,5 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType entityTranslucent(ResourceLocation texture) {
+		return m_110473_(texture);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return m_110452_(texture);
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.server.players;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class PlayerList {
+	private final MinecraftServer server;
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (ServerLevel level : server.m_129785_())
+			players.addAll(level.m_6907_());
+		return players;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return m_11314_();
+	}
+
+	public int m_11309_() {
+		return m_11314_().size();
+	}
+
+	public int getPlayerCount() {
+		return m_11309_();
+	}
+
+	public ServerPlayer m_11259_(UUID id) {
+		for (ServerPlayer p : m_11314_())
+			if (p.m_20148_().equals(id))
+				return p;
+		return null;
+	}
+
+	public ServerPlayer getPlayer(UUID id) {
+		return m_11259_(id);
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer p : m_11314_())
+			if (p.m_36316_() != null && p.m_36316_().getName().equalsIgnoreCase(name))
+				return p;
+		return null;
+	}
+
+	public ServerPlayer getPlayerByName(String name) {
+		return m_11255_(name);
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		m_240416_(message, overlay);
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public AttributeModifier.Operation m_22217_() {
+		return operation;
+	}
+
+	public AttributeModifier.Operation getOperation() {
+		return operation;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof AttributeModifier m && m.id.equals(id);
+	}
+
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	public static enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+
+		public int m_22235_() {
+			return ordinal();
+		}
+
+		public static AttributeModifier.Operation m_22236_(int id) {
+			return values()[id];
+		}
+
+		public static AttributeModifier.Operation fromValue(int id) {
+			return m_22236_(id);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

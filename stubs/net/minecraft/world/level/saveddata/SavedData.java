@@ -1,0 +1,38 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag nbt);
+
+	public CompoundTag save(CompoundTag nbt) {
+		return m_7176_(nbt);
+	}
+
+	public void m_77762_() {
+		m_77760_(true);
+	}
+
+	public void setDirty() {
+		m_77762_();
+	}
+
+	public void m_77760_(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public void setDirty(boolean dirty) {
+		m_77760_(dirty);
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+
+	public boolean isDirty() {
+		return m_77764_();
+	}
+}

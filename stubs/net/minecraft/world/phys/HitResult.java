@@ -1,0 +1,28 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+
+	public Vec3 getLocation() {
+		return m_82450_();
+	}
+
+	public abstract HitResult.Type m_6662_();
+
+	public HitResult.Type getType() {
+		return m_6662_();
+	}
+
+	public static enum Type {
+		MISS, BLOCK, ENTITY;
+	}
+}

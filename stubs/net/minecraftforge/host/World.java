@@ -1,0 +1,84 @@
+// Stand-in for the host game API, written from the mod's callers; not the real library.
+package net.minecraftforge.host;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.network.NetworkDirection;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.*;
+
+/** The host's calls into the world and client stand-ins. */
+final class World {
+	static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes());
+
+	private World() {
+	}
+
+	static GameProfile profile() {
+		return new GameProfile(PLAYER_ID, "Dev");
+	}
+
+	static ServerPlayer newServerPlayer(Host host, ServerLevel level) {
+		ServerPlayer p = new ServerPlayer(host.server, level, profile());
+		level.m_7967_(p);
+		return p;
+	}
+
+	static LocalPlayer newClientPlayer(Host host, ClientLevel level) {
+		LocalPlayer p = new LocalPlayer(level, profile());
+		p.closeOnServer = () -> Loopback.post(NetworkDirection.PLAY_TO_SERVER, () -> host.player.m_6915_());
+		return p;
+	}
+
+	static List<Entity> entities(Level level) {
+		List<Entity> out = new ArrayList<>();
+		if (level instanceof ServerLevel server)
+			server.m_8583_().forEach(out::add);
+		else if (level instanceof ClientLevel client)
+			out.addAll(client.clientEntities);
+		return out;
+	}
+
+	/** Position, rotation, health and effects of the server player, copied to its client copy. */
+	static void copyToClient(ServerPlayer from, LocalPlayer to) {
+		if (from == null || to == null)
+			return;
+		to.m_6034_(from.getX(), from.getY(), from.getZ());
+		to.m_146922_(from.getYRot());
+		to.m_146926_(from.getXRot());
+		to.m_21153_(from.m_21223_());
+		Map<net.minecraft.world.effect.MobEffect, MobEffectInstance> effects = to.m_21221_();
+		effects.clear();
+		for (MobEffectInstance e : from.m_21220_())
+			effects.put(e.m_19544_(), new MobEffectInstance(e));
+	}
+
+	/** The vanilla tabs (static fields of CreativeModeTabs) and the tabs the mod registered. */
+	static List<CreativeModeTab> creativeTabs() {
+		List<CreativeModeTab> tabs = new ArrayList<>();
+		try {
+			Class<?> cls = Class.forName("net.minecraft.world.item.CreativeModeTabs", true, ModLoader.loader());
+			for (Field f : cls.getDeclaredFields())
+				if (Modifier.isStatic(f.getModifiers()) && CreativeModeTab.class.isAssignableFrom(f.getType())) {
+					f.setAccessible(true);
+					Object tab = f.get(null);
+					if (tab != null && !tabs.contains(tab))
+						tabs.add((CreativeModeTab) tab);
+				}
+		} catch (ReflectiveOperationException | LinkageError e) {
+			System.err.println("[host] no vanilla creative tabs: " + e);
+		}
+		tabs.addAll(CreativeModeTabEvent.Register.TABS.values());
+		return tabs;
+	}
+}
