@@ -297,6 +297,8 @@ public final class Host {
 		PrintStream capture = new PrintStream(buf, true, StandardCharsets.UTF_8);
 		System.setOut(capture);
 		try {
+			Loopback.flush();
+			World.copyToClient(player, clientPlayer);
 			console.run(line);
 			Loopback.flush();
 			World.copyToClient(player, clientPlayer);

@@ -36,6 +36,8 @@ final class World {
 
 	static LocalPlayer newClientPlayer(Host host, ClientLevel level) {
 		LocalPlayer p = new LocalPlayer(level, profile());
+		if (host.player != null)
+			p.m_20234_(host.player.m_19879_());
 		p.closeOnServer = () -> Loopback.post(NetworkDirection.PLAY_TO_SERVER, () -> host.player.m_6915_());
 		return p;
 	}

@@ -79,6 +79,7 @@ public class KagurabachiModVariables {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
