@@ -109,17 +109,9 @@ public class Minecraft {
 			screen.m_6575_(this, guiWidth, guiHeight);
 	}
 
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
-	}
-
 	public void m_91358_(boolean pauseOnly) {
 		if (this.f_91080_ == null)
 			m_91152_(new PauseScreen(!pauseOnly));
-	}
-
-	public void pauseGame(boolean pauseOnly) {
-		m_91358_(pauseOnly);
 	}
 
 	/** One client tick of the client itself: the open screen ticks and player animations advance. */

@@ -12,14 +12,6 @@ public class Window {
 		return 0L;
 	}
 
-	public int m_85445_() {
-		return 427;
-	}
-
-	public int m_85446_() {
-		return 240;
-	}
-
 	public boolean isKeyDown(int key) {
 		return keysDown.contains(key);
 	}

@@ -28,17 +28,6 @@ public class PoseStack {
 		p[2] *= z;
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		float[] p = stack.peek();
-		p[3] += x * p[0];
-		p[4] += y * p[1];
-		p[5] += z * p[2];
-	}
-
-	public boolean m_85850_() {
-		return stack.size() == 1;
-	}
-
 	public float[] scale() {
 		float[] p = stack.peek();
 		return new float[] {p[0], p[1], p[2]};

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 
 /** Draws nothing; records each text it is asked to draw, in order. */
 public class Font {
-	public final int f_92710_ = 9;
 	public final List<String> drawn = new ArrayList<>();
 
 	public int m_92895_(String text) {
@@ -31,9 +30,5 @@ public class Font {
 
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
 		return record(text(text), x);
-	}
-
-	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		return record(text, x);
 	}
 }

@@ -15,10 +15,6 @@ public class GuiGraphics {
 		this.minecraft = minecraft;
 	}
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	public PoseStack pose() {
 		return pose;
 	}
@@ -29,10 +25,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, Font.text(text), x, y, color, shadow);
-	}
-
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {

@@ -1,19 +1,17 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The client's tab list: one entry per player online on the integrated server. */
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> players = new HashMap<>();
-
 	public PlayerInfo m_104949_(UUID id) {
-		return players.get(id);
-	}
-
-	/** The tab-list entry the server sends when a player joins. */
-	public PlayerInfo addPlayer(UUID id) {
-		return players.computeIfAbsent(id, k -> new PlayerInfo());
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		ServerPlayer player = server == null || id == null ? null : server.m_6846_().m_11259_(id);
+		return player == null ? null : new PlayerInfo(player.f_8941_.m_9290_());
 	}
 }

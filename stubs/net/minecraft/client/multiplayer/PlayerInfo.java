@@ -4,13 +4,13 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private GameType gameMode = GameType.SURVIVAL;
+	private final GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
 
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

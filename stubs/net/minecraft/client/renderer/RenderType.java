@@ -15,20 +15,4 @@ public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return m_110473_(texture);
-	}
-
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return m_110452_(texture);
-	}
 }

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kagurabachi.init.KagurabachiModAttributes;
+import net.mcreator.kagurabachi.init.KagurabachiModBlocks;
 import net.mcreator.kagurabachi.init.KagurabachiModMobEffects;
 import net.mcreator.kagurabachi.network.KagurabachiModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.host.Host;
 
 import org.junit.jupiter.api.Test;
@@ -85,8 +88,9 @@ public class ControlsTest {
 	public void arenaCancelsBreakingStoneButNotFlowe() {
 		Host host = Host.boot();
 		host.run("tp 0 64 0 kagurabachi:rakuzaichi");
-		host.player().m_9236_().m_7731_(new net.minecraft.core.BlockPos(1, 64, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), 3);
-		host.player().m_9236_().m_7731_(new net.minecraft.core.BlockPos(2, 64, 0), net.mcreator.kagurabachi.init.KagurabachiModBlocks.FLOWE.get().m_49966_(), 3);
+		assertTrue(host.run("place minecraft:stone 1 64 0").contains("cancelled"));
+		host.player().m_9236_().m_7731_(new BlockPos(1, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		host.player().m_9236_().m_7731_(new BlockPos(2, 64, 0), KagurabachiModBlocks.FLOWE.get().m_49966_(), 3);
 		assertTrue(host.run("break 1 64 0").contains("cancelled"));
 		assertFalse(host.run("break 2 64 0").contains("cancelled"));
 	}

@@ -24,14 +24,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public String label() {
 		return Font.text(message);
 	}

@@ -24,10 +24,6 @@ public class Checkbox extends AbstractWidget {
 		return selected;
 	}
 
-	public boolean selected() {
-		return m_93840_();
-	}
-
 	@Override
 	public String describe() {
 		return (selected ? "[x] " : "[ ] ") + label();

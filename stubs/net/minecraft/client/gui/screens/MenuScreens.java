@@ -22,10 +22,6 @@ public class MenuScreens {
 		m_96206_(type, ctor);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/**
 	 * The client side of opening a menu: builds the screen bound to the menu's type for the client
 	 * player, makes the menu the player's open menu and shows the screen. Returns null, as the game

@@ -28,14 +28,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public Component getTitle() {
-		return m_96636_();
-	}
-
 	public void m_6575_(Minecraft mc, int width, int height) {
 		this.f_96541_ = mc;
 		this.f_96547_ = mc.f_91062_;
@@ -64,15 +56,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
 	public void m_86600_() {
 	}
 
@@ -82,10 +65,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
-	}
-
-	public void onClose() {
-		m_7379_();
 	}
 
 	public void m_7861_() {
@@ -116,16 +95,21 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_280273_(GuiGraphics g) {
 	}
 
-	public static boolean m_96637_() {
-		return false;
+	private static boolean keyDown(int left, int right) {
+		Minecraft mc = Minecraft.m_91087_();
+		return mc.m_91268_().isKeyDown(left) || mc.m_91268_().isKeyDown(right);
 	}
 
-	public static boolean m_96639_() {
-		return false;
+	public static boolean m_96637_() {
+		return keyDown(341, 345);
 	}
 
 	public static boolean m_96638_() {
-		return false;
+		return keyDown(340, 344);
+	}
+
+	public static boolean m_96639_() {
+		return keyDown(342, 346);
 	}
 
 	/** The widgets of the screen in the order it added them. */

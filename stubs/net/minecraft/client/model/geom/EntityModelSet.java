@@ -57,8 +57,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + layer);
 		return definition.m_171564_();
 	}
-
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		return m_171103_(layer);
-	}
 }

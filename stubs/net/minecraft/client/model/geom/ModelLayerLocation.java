@@ -12,14 +12,6 @@ public class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && toString().equals(other.toString());

@@ -32,14 +32,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public ModelPart getChild(String name) {
-		return m_171324_(name);
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public Map<String, ModelPart> children() {
 		return children;
 	}
@@ -67,9 +59,5 @@ public class ModelPart {
 			return;
 		for (ModelPart child : children.values())
 			child.m_104306_(pose, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(pose, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 }

@@ -17,22 +17,12 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	public static class Context {
 		private final EntityRenderDispatcher dispatcher;
-		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderer;
-		private final ItemInHandRenderer itemInHand;
-		private final ResourceManager resources;
 		private final EntityModelSet models;
-		private final Font font;
 		private final ModelManager modelManager = new ModelManager();
 
 		public Context(EntityRenderDispatcher dispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderer, ItemInHandRenderer itemInHand, ResourceManager resources, EntityModelSet models, Font font) {
 			this.dispatcher = dispatcher;
-			this.itemRenderer = itemRenderer;
-			this.blockRenderer = blockRenderer;
-			this.itemInHand = itemInHand;
-			this.resources = resources;
 			this.models = models;
-			this.font = font;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
@@ -41,18 +31,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public EntityRenderDispatcher m_174022_() {
 			return dispatcher;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
-		public EntityModelSet m_174027_() {
-			return models;
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 
 		public ModelManager m_266367_() {

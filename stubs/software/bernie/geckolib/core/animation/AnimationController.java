@@ -54,10 +54,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public void setAnimationSpeed(double speed) {
-		this.speed = speed;
-	}
-
 	/** One frame: the handler decides; STOP stops the controller. */
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);

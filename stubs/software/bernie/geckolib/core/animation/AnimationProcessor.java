@@ -14,8 +14,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String name) {
 		return bones.get(name);
 	}
-
-	public void registerBone(String name, CoreGeoBone bone) {
-		bones.put(name, bone);
-	}
 }

@@ -21,14 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.playerInventory = inventory;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	public T getMenu() {
-		return m_6262_();
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;

@@ -25,9 +25,4 @@ public class CubeListBuilder {
 		cubes++;
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		cubes++;
-		return this;
-	}
 }
