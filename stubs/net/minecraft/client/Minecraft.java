@@ -39,7 +39,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public IntegratedServer singleplayerServer;
-	/** The key mappings registered through RegisterKeyMappingsEvent. */
+	/** The game's own key mappings (jump) and those registered through RegisterKeyMappingsEvent. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Window window = new Window();
 	public final EntityModelSet entityModels = new EntityModelSet();

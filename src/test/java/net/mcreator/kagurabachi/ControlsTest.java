@@ -114,4 +114,13 @@ public class ControlsTest {
 		String out = host.run("tick");
 		assertTrue(out.contains("model Modelcrowings texture kagurabachi:textures/entities/crowwings.png"), out);
 	}
+
+	@Test
+	public void blockingPlaysItsPlayerAnimation() {
+		Host host = Host.boot();
+		vars(host.player()).currentspiritenergy = 100;
+		host.run("effect kagurabachi:blocking 40");
+		String out = host.run("tick 5");
+		assertTrue(out.contains("[animation] Dev plays kagurabachi:blockinghands"), out);
+	}
 }

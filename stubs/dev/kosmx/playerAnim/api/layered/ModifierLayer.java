@@ -27,9 +27,11 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 			animation.tick();
 	}
 
+	/** Starts an animation; a restart of the one still playing is not printed again. */
 	public void setAnimation(T animation) {
+		boolean restart = this.animation != null && this.animation.isActive() && String.valueOf(this.animation).equals(String.valueOf(animation));
 		this.animation = animation;
-		if (animation != null && onPlay != null)
+		if (animation != null && !restart && onPlay != null)
 			onPlay.accept("[animation] " + owner + " plays " + animation);
 	}
 
