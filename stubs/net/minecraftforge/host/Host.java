@@ -74,6 +74,8 @@ public final class Host {
 	/** Earlier players of this connection: a respawned player keeps the connection, so messages to the old one still reach the client. */
 	final Set<ServerPlayer> samePlayerConnection = Collections.newSetFromMap(new IdentityHashMap<>());
 	LocalPlayer clientPlayer;
+	/** Each living server entity near the player and its copy in the client level. */
+	final Map<Entity, LivingEntity> clientCopies = new LinkedHashMap<>();
 	Minecraft minecraft;
 	long ticks;
 	int containerCounter;
@@ -278,6 +280,7 @@ public final class Host {
 	private void tickClient() {
 		Loopback.flushClient();
 		World.copyToClient(player, clientPlayer);
+		World.trackEntities(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));
 		clientPlayer.tickEffects();

@@ -8,6 +8,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -20,6 +22,8 @@ import java.util.*;
 /** The host's calls into the world and client stand-ins. */
 final class World {
 	static final UUID PLAYER_ID = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes());
+	/** How far from the player the client knows and draws entities, in blocks. */
+	static final double VIEW_DISTANCE = 64;
 
 	private World() {
 	}
@@ -51,8 +55,36 @@ final class World {
 		return out;
 	}
 
-	/** Position, rotation, health and effects of the server player, copied to its client copy. */
-	static void copyToClient(ServerPlayer from, LocalPlayer to) {
+	/**
+	 * The client copies of the living entities the server has near the player: made when one comes within
+	 * VIEW_DISTANCE, updated each tick as the player is, dropped when it is removed, leaves the level or goes out of range.
+	 */
+	static void trackEntities(Host host) {
+		Level here = host.player.m_9236_();
+		Map<Entity, LivingEntity> copies = host.clientCopies;
+		for (Iterator<Map.Entry<Entity, LivingEntity>> it = copies.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<Entity, LivingEntity> e = it.next();
+			if (e.getKey().m_213877_() || e.getKey().m_9236_() != here || e.getKey().m_20280_(host.player) > VIEW_DISTANCE * VIEW_DISTANCE) {
+				host.clientLevel.clientEntities.remove(e.getValue());
+				e.getValue().m_142687_(Entity.RemovalReason.DISCARDED);
+				it.remove();
+			}
+		}
+		for (Entity from : entities(here))
+			if (from instanceof LivingEntity && !(from instanceof Player) && !from.m_213877_() && !copies.containsKey(from) && from.m_20280_(host.player) <= VIEW_DISTANCE * VIEW_DISTANCE
+					&& from.m_6095_().m_20615_(host.clientLevel) instanceof LivingEntity copy) {
+				copy.m_20234_(from.m_19879_());
+				copies.put(from, copy);
+				host.clientLevel.clientEntities.add(copy);
+			}
+		copies.forEach((from, to) -> {
+			copyToClient((LivingEntity) from, to);
+			to.f_19797_ = from.f_19797_;
+		});
+	}
+
+	/** Position, rotation, health and effects of a server entity, copied to its client copy. */
+	static void copyToClient(LivingEntity from, LivingEntity to) {
 		if (from == null || to == null)
 			return;
 		to.m_6034_(from.getX(), from.getY(), from.getZ());

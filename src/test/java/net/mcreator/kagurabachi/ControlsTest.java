@@ -9,6 +9,8 @@ import net.mcreator.kagurabachi.init.KagurabachiModBlocks;
 import net.mcreator.kagurabachi.init.KagurabachiModMobEffects;
 import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.host.Host;
@@ -113,6 +115,15 @@ public class ControlsTest {
 		host.run("effect kagurabachi:crow_flight 200");
 		String out = host.run("tick");
 		assertTrue(out.contains("model Modelcrowings texture kagurabachi:textures/entities/crowwings.png"), out);
+	}
+
+	@Test
+	public void storehouseEyesAreDrawnOnAMobInView() {
+		Host host = Host.boot();
+		String target = host.run("summon kagurabachi:shiba").trim().split(" ")[0].substring(1);
+		((LivingEntity) host.entities().get(Integer.parseInt(target))).m_7292_(new MobEffectInstance(KagurabachiModMobEffects.STOREHOUSE_EFFECT.get(), 200));
+		String out = host.run("tick");
+		assertTrue(out.contains("model Modelstoreeyeslower texture kagurabachi:textures/entities/storeeyes1.png"), out);
 	}
 
 	@Test
