@@ -209,6 +209,7 @@ public final class Host {
 		CompoundTag saved = old.m_20240_(new CompoundTag());
 		old.m_146870_();
 		Loopback.clear();
+		minecraft.m_91152_(null);
 		ServerLevel at = old.m_9236_() instanceof ServerLevel l ? l : level;
 		ServerPlayer fresh = World.newServerPlayer(this, at);
 		fresh.m_20258_(saved);

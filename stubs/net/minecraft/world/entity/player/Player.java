@@ -144,6 +144,13 @@ public abstract class Player extends LivingEntity {
 		m_6915_();
 	}
 
+	@Override
+	public void m_142687_(Entity.RemovalReason reason) {
+		if (getContainerMenu() != null && getContainerMenu() != f_36095_)
+			m_6915_();
+		super.m_142687_(reason);
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return inventory.m_36056_();
