@@ -86,12 +86,6 @@ public class Commands {
 			case "tp":
 			case "teleport":
 				return teleport(source, a);
-			case "kill": {
-				List<Entity> targets = a.size() > 1 ? select(source, a.get(1)) : self(source);
-				for (Entity e : targets)
-					e.m_6074_();
-				return targets.size();
-			}
 			case "title":
 				return title(source, a);
 			case "give":
@@ -102,13 +96,6 @@ public class Commands {
 				return attribute(source, a);
 			case "gamerule":
 				return gamerule(source, a);
-			case "summon":
-				return summon(source, a);
-			case "setblock":
-				return setblock(source, a);
-			case "say":
-				System.out.println("[chat] [" + source.m_81368_() + "] " + rest(a, 1));
-				return 1;
 			case "tellraw": {
 				List<Entity> targets = select(source, a.get(1));
 				for (Entity e : targets)
@@ -386,36 +373,6 @@ public class Commands {
 		else
 			System.out.println("[gamerule] " + a.get(1) + " = " + rule.m_5831_());
 		return 1;
-	}
-
-	private int summon(CommandSourceStack source, List<String> a) {
-		if (a.size() < 2 || source.m_81372_() == null)
-			return 0;
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a.get(1)));
-		if (type == null)
-			return 0;
-		Entity e = type.m_20615_(source.m_81372_());
-		if (e == null)
-			return 0;
-		Vec3 pos = a.size() > 4 ? position(source, a.get(2), a.get(3), a.get(4)) : source.m_81371_();
-		e.m_7678_(pos.x, pos.y, pos.z, e.m_146908_(), e.m_146909_());
-		if (e instanceof net.minecraft.world.entity.Mob mob)
-			mob.m_6518_(source.m_81372_(), new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.COMMAND, null, null);
-		return source.m_81372_().m_7967_(e) ? 1 : 0;
-	}
-
-	private int setblock(CommandSourceStack source, List<String> a) {
-		if (a.size() < 5 || source.m_81372_() == null)
-			return 0;
-		Vec3 pos = position(source, a.get(1), a.get(2), a.get(3));
-		String id = a.get(4);
-		int bracket = id.indexOf('[');
-		if (bracket >= 0)
-			id = id.substring(0, bracket);
-		Block block = ForgeRegistries.BLOCKS == null ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-		if (block == null)
-			return 0;
-		return source.m_81372_().m_7731_(BlockPos.m_274561_(pos.x, pos.y, pos.z), block.m_49966_(), 3) ? 1 : 0;
 	}
 
 	private static List<Entity> self(CommandSourceStack source) {
