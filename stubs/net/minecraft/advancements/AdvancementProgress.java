@@ -26,24 +26,12 @@ public class AdvancementProgress {
 		return !done.isEmpty();
 	}
 
-	public boolean hasProgress() {
-		return m_8206_();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-	public boolean grantProgress(String criterion) {
-		return m_8196_(criterion);
-	}
-
 	public boolean m_8209_(String criterion) {
 		return done.remove(criterion);
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return m_8209_(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
@@ -54,15 +42,7 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
-	}
-
 	public Iterable<String> m_8220_() {
 		return new ArrayList<>(done);
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return m_8220_();
 	}
 }

@@ -63,10 +63,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
 	/** A fresh client for a new boot. */
 	public static Minecraft reset() {
 		instance = new Minecraft();

@@ -50,36 +50,16 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel s ? s : level, permission, entity.m_7755_().getString(), entity.m_5446_(), server, entity, silent);
 	}
 
-	public CommandSourceStack withEntity(Entity entity) {
-		return m_81329_(entity);
-	}
-
 	public CommandSourceStack m_81348_(Vec3 pos) {
 		return new CommandSourceStack(source, pos, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack withPosition(Vec3 pos) {
-		return m_81348_(pos);
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public Vec3 m_81371_() {
 		return position;
 	}
 
-	public Vec3 getPosition() {
-		return m_81371_();
-	}
-
 	public Vec2 m_81376_() {
 		return rotation;
-	}
-
-	public Vec2 getRotation() {
-		return m_81376_();
 	}
 
 	public ServerLevel m_81372_() {
@@ -110,16 +90,8 @@ public class CommandSourceStack {
 		return entity instanceof ServerPlayer p ? p : null;
 	}
 
-	public ServerPlayer getPlayer() {
-		return m_230896_();
-	}
-
 	public String m_81368_() {
 		return textName;
-	}
-
-	public String getTextName() {
-		return m_81368_();
 	}
 
 	public Component m_81357_() {
@@ -134,25 +106,13 @@ public class CommandSourceStack {
 		return permission >= level;
 	}
 
-	public boolean hasPermission(int level) {
-		return m_6761_(level);
-	}
-
 	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
 		if (!silent && source.m_6999_())
 			source.m_213846_(message.get());
 	}
 
-	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) {
-		m_288197_(message, broadcast);
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
 			source.m_213846_(message);
-	}
-
-	public void sendFailure(Component message) {
-		m_81352_(message);
 	}
 }

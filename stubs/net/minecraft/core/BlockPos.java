@@ -89,10 +89,6 @@ public class BlockPos {
 		return this;
 	}
 
-	public BlockPos immutable() {
-		return this;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}

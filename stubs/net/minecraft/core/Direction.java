@@ -23,16 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return dz;
 	}
-
-	public int getStepX() {
-		return dx;
-	}
-
-	public int getStepY() {
-		return dy;
-	}
-
-	public int getStepZ() {
-		return dz;
-	}
 }

@@ -23,10 +23,6 @@ public class Language {
 		return INSTANCE;
 	}
 
-	public static Language getInstance() {
-		return INSTANCE;
-	}
-
 	public synchronized void putAll(Map<String, String> entries) {
 		table.putAll(entries);
 	}

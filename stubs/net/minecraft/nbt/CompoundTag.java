@@ -69,10 +69,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public Set<String> getAllKeys() {
-		return m_128431_();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -93,10 +89,6 @@ public class CompoundTag implements Tag {
 				tags.put(k, v.m_6426_());
 		});
 		return this;
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		return m_128391_(other);
 	}
 
 	private Number number(String key) {
@@ -123,24 +115,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, FloatTag.valueOf(value));
 	}
 
-	public void putFloat(String key, float value) {
-		m_128350_(key, value);
-	}
-
 	public float m_128457_(String key) {
 		return number(key).floatValue();
 	}
 
-	public float getFloat(String key) {
-		return m_128457_(key);
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.valueOf(value));
-	}
-
-	public void putInt(String key, int value) {
-		m_128405_(key, value);
 	}
 
 	public int m_128451_(String key) {
@@ -155,48 +135,24 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.valueOf(value));
 	}
 
-	public void putLong(String key, long value) {
-		m_128356_(key, value);
-	}
-
 	public long m_128454_(String key) {
 		return number(key).longValue();
-	}
-
-	public long getLong(String key) {
-		return m_128454_(key);
 	}
 
 	public void m_128376_(String key, short value) {
 		tags.put(key, ShortTag.valueOf(value));
 	}
 
-	public void putShort(String key, short value) {
-		m_128376_(key, value);
-	}
-
 	public short m_128448_(String key) {
 		return number(key).shortValue();
-	}
-
-	public short getShort(String key) {
-		return m_128448_(key);
 	}
 
 	public void m_128344_(String key, byte value) {
 		tags.put(key, ByteTag.valueOf(value));
 	}
 
-	public void putByte(String key, byte value) {
-		m_128344_(key, value);
-	}
-
 	public byte m_128445_(String key) {
 		return number(key).byteValue();
-	}
-
-	public byte getByte(String key) {
-		return m_128445_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -219,10 +175,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.valueOf(value));
 	}
 
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
@@ -233,10 +185,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128362_(String key, UUID value) {
 		tags.put(key, StringTag.valueOf(value.toString()));
-	}
-
-	public void putUUID(String key, UUID value) {
-		m_128362_(key, value);
 	}
 
 	public boolean m_128403_(String key) {
@@ -250,34 +198,18 @@ public class CompoundTag implements Tag {
 		}
 	}
 
-	public boolean hasUUID(String key) {
-		return m_128403_(key);
-	}
-
 	public UUID m_128342_(String key) {
 		return UUID.fromString(m_128461_(key));
-	}
-
-	public UUID getUUID(String key) {
-		return m_128342_(key);
 	}
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public ListTag getList(String key, int type) {
-		return m_128437_(key, type);
 	}
 
 	public String m_7916_() {

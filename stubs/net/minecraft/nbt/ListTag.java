@@ -12,10 +12,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return isEmpty() ? 0 : get(0).m_7060_();
 	}
 
-	public byte getElementType() {
-		return m_7264_();
-	}
-
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();
 		for (Tag t : this)
@@ -29,10 +25,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 
 	public CompoundTag m_128728_(int index) {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag getCompound(int index) {
-		return m_128728_(index);
 	}
 
 	public String m_128778_(int index) {

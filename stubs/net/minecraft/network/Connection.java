@@ -20,12 +20,4 @@ public class Connection {
 	public boolean m_129537_() {
 		return memory;
 	}
-
-	public boolean isMemoryConnection() {
-		return m_129537_();
-	}
-
-	public void disconnect() {
-		connected = false;
-	}
 }

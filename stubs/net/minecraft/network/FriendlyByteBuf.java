@@ -28,16 +28,8 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
 	}
 
 	public int readInt() {
@@ -92,17 +84,9 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public int readVarInt() {
-		return m_130242_();
-	}
-
 	public FriendlyByteBuf m_130130_(int value) {
 		source.writeInt(value);
 		return this;
-	}
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		return m_130130_(value);
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
@@ -112,25 +96,13 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeUtf(String value) {
-		return m_130070_(value);
-	}
-
 	public String m_130277_() {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public String readUtf() {
-		return m_130277_();
-	}
-
 	public String m_130136_(int maxLength) {
-		return m_130277_();
-	}
-
-	public String readUtf(int maxLength) {
 		return m_130277_();
 	}
 
@@ -138,16 +110,8 @@ public class FriendlyByteBuf {
 		return m_130070_(id.toString());
 	}
 
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return m_130085_(id);
-	}
-
 	public ResourceLocation m_130281_() {
 		return new ResourceLocation(m_130277_());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return m_130281_();
 	}
 
 	public FriendlyByteBuf m_130077_(UUID id) {
@@ -156,32 +120,16 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeUUID(UUID id) {
-		return m_130077_(id);
-	}
-
 	public UUID m_130259_() {
 		return new UUID(source.readLong(), source.readLong());
-	}
-
-	public UUID readUUID() {
-		return m_130259_();
 	}
 
 	public FriendlyByteBuf m_130083_(Component component) {
 		return m_130070_(component == null ? "" : component.getString());
 	}
 
-	public FriendlyByteBuf writeComponent(Component component) {
-		return m_130083_(component);
-	}
-
 	public Component m_130238_() {
 		return Component.m_237113_(m_130277_());
-	}
-
-	public Component readComponent() {
-		return m_130238_();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -194,24 +142,12 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return m_130079_(tag);
-	}
-
 	public CompoundTag m_130260_() {
 		byte type = source.readByte();
 		return type == 0 ? null : (CompoundTag) readTag(type);
 	}
 
-	public CompoundTag readNbt() {
-		return m_130260_();
-	}
-
 	public CompoundTag m_130261_() {
-		return m_130260_();
-	}
-
-	public CompoundTag readAnySizeNbt() {
 		return m_130260_();
 	}
 
@@ -225,16 +161,8 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeItem(ItemStack stack) {
-		return m_130055_(stack);
-	}
-
 	public ItemStack m_130267_() {
 		return source.readBoolean() ? ItemStack.m_41712_(m_130260_()) : ItemStack.f_41583_;
-	}
-
-	public ItemStack readItem() {
-		return m_130267_();
 	}
 
 	private void writeTag(Tag tag) {

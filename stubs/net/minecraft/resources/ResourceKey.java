@@ -32,10 +32,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), id);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation id) {
-		return m_135788_(id);
-	}
-
 	public ResourceLocation m_135782_() {
 		return location;
 	}

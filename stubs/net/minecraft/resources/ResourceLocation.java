@@ -22,10 +22,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return m_135820_(id);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

@@ -44,10 +44,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
-	public void addLevel(ServerLevel level) {
-		levels.put(level.m_46472_(), level);
-	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
@@ -66,10 +62,6 @@ public class MinecraftServer implements CommandSource {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return m_129785_();
 	}
 
 	public GameRules m_129900_() {
@@ -100,44 +92,20 @@ public class MinecraftServer implements CommandSource {
 		return () -> levelName;
 	}
 
-	public WorldData getWorldData() {
-		return m_129910_();
-	}
-
-	public void setLevelName(String name) {
-		this.levelName = name;
-	}
-
 	public ServerConnectionListener m_129919_() {
 		return connection;
-	}
-
-	public ServerConnectionListener getConnection() {
-		return m_129919_();
 	}
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
 
-	public StructureTemplateManager getStructureManager() {
-		return m_236738_();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
-	public PlayerList getPlayerList() {
-		return m_6846_();
-	}
-
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public int getTickCount() {
-		return m_129921_();
 	}
 
 	public void tickLevels() {
@@ -149,10 +117,6 @@ public class MinecraftServer implements CommandSource {
 	public CommandSourceStack m_129893_() {
 		ServerLevel overworld = m_129783_();
 		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_129893_();
 	}
 
 	public void m_213846_(Component message) {
@@ -173,9 +137,5 @@ public class MinecraftServer implements CommandSource {
 
 	public boolean m_6982_() {
 		return true;
-	}
-
-	public boolean isSingleplayer() {
-		return m_6982_();
 	}
 }

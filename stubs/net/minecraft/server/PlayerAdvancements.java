@@ -35,10 +35,6 @@ public class PlayerAdvancements {
 		return adv != null && m_135996_(adv).m_8209_(criterion);
 	}
 
-	public boolean revoke(Advancement adv, String criterion) {
-		return m_135998_(adv, criterion);
-	}
-
 	public AdvancementProgress m_135996_(Advancement adv) {
 		if (adv == null)
 			return new AdvancementProgress(Collections.emptySet());
@@ -47,9 +43,5 @@ public class PlayerAdvancements {
 
 	public AdvancementProgress getOrStartProgress(Advancement adv) {
 		return m_135996_(adv);
-	}
-
-	public void copyFrom(PlayerAdvancements other) {
-		progress.putAll(other.progress);
 	}
 }

@@ -16,24 +16,12 @@ public class SoundEvent {
 		return new SoundEvent(id, 16.0F);
 	}
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation id) {
-		return m_262824_(id);
-	}
-
 	public static SoundEvent m_262856_(ResourceLocation id, float range) {
 		return new SoundEvent(id, range);
 	}
 
-	public static SoundEvent createFixedRangeEvent(ResourceLocation id, float range) {
-		return m_262856_(id, range);
-	}
-
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	public ResourceLocation getLocation() {
-		return m_11660_();
 	}
 
 	public String toString() {

@@ -19,10 +19,6 @@ public abstract class BossEvent {
 		return this.name;
 	}
 
-	public float getProgress() {
-		return this.progress;
-	}
-
 	public void m_142711_(float progress) {
 		this.progress = progress;
 	}

@@ -14,10 +14,6 @@ public class InteractionResultHolder<T> {
 		return result;
 	}
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
 	}
@@ -38,10 +34,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
-	public static <T> InteractionResultHolder<T> consume(T object) {
-		return m_19096_(object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
@@ -60,9 +52,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return clientSide ? m_19090_(object) : m_19096_(object);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
-		return m_19092_(object, clientSide);
 	}
 }

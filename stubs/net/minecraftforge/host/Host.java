@@ -59,7 +59,7 @@ import java.util.*;
 public final class Host {
 	private static Host current;
 	public static final List<String> VANILLA_CLASSES = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.item.CreativeModeTabs");
+			"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.item.CreativeModeTabs");
 	/** Default attributes per entity type (EntityAttributeCreationEvent) and the attributes added on top (EntityAttributeModificationEvent). */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<? extends LivingEntity>, Map<Attribute, Double>> EXTRA_ATTRIBUTES = new LinkedHashMap<>();

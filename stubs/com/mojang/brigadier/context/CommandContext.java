@@ -20,14 +20,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
-	public Map<String, Object> getArguments() {
-		return Collections.unmodifiableMap(arguments);
-	}
-
 	public <V> V getArgument(String name, Class<V> type) {
 		Object value = arguments.get(name);
 		if (value == null)

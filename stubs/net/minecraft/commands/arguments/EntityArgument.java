@@ -45,8 +45,4 @@ public class EntityArgument {
 			return p;
 		throw new CommandSyntaxException("No player was found");
 	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return m_91474_(ctx, name);
-	}
 }

@@ -17,8 +17,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.m_135788_(new ResourceLocation("item"));
 	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
 	public static final ResourceKey<Registry<Level>> DIMENSION = f_256858_;
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = f_256939_;
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
 }

@@ -46,10 +46,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent withStyle(Object format) {
-		return this;
-	}
-
 	public MutableComponent m_6881_() {
 		MutableComponent c = new MutableComponent(text, key, args);
 		c.siblings.addAll(siblings);

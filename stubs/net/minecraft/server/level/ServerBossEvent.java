@@ -12,10 +12,6 @@ public class ServerBossEvent extends BossEvent {
 		super(name, color, overlay);
 	}
 
-	public Collection<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableSet(this.players);
-	}
-
 	@Override
 	public void m_142711_(float progress) {
 		if (progress != this.progress) {

@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
-		return m_8895_();
-	}
-
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -48,10 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_220360_() {
 		return new BlockPos(levelData.m_6789_(), levelData.m_6527_(), levelData.m_6526_());
-	}
-
-	public BlockPos getSharedSpawnPos() {
-		return m_220360_();
 	}
 
 	public float m_220361_() {
@@ -71,10 +63,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	public List<ServerPlayer> getPlayers(java.util.function.Predicate<? super ServerPlayer> filter) {
-		return m_8795_(filter);
-	}
-
 	public Entity m_8791_(UUID id) {
 		for (Entity e : entities)
 			if (e.m_20148_().equals(id))
@@ -90,10 +78,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities();
 	}
 
-	public Iterable<Entity> getAllEntities() {
-		return m_8583_();
-	}
-
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Object id = particle instanceof net.minecraft.core.particles.ParticleType<?> type ? net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type) : null;
 		System.out.println("[particles] " + count + " " + (id != null ? id : particle.getClass().getSimpleName()) + String.format(" at %.1f %.1f %.1f", x, y, z));
@@ -106,10 +90,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server == null ? new StructureTemplateManager() : server.m_236738_();
-	}
-
-	public StructureTemplateManager getStructureManager() {
-		return m_215082_();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -65,10 +65,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(type);
 	}
 
-	public boolean setGameMode(GameType type) {
-		return m_143403_(type);
-	}
-
 	/** The server closes the menu and tells the client, which closes its screen. */
 	@Override
 	public void m_6915_() {
@@ -102,9 +98,5 @@ public class ServerPlayer extends Player {
 			String message = source.m_6157_(this).getString();
 			System.out.println("[chat] " + (message.startsWith("death.") ? m_7755_().getString() + " died" : message));
 		}
-	}
-
-	public BlockPos respawnPosition() {
-		return ((ServerLevel) m_9236_()).m_220360_();
 	}
 }

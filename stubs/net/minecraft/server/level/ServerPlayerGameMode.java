@@ -15,10 +15,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType getGameModeForPlayer() {
-		return m_9290_();
-	}
-
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
@@ -31,23 +27,11 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	public boolean changeGameModeForPlayer(GameType type) {
-		return m_143473_(type);
-	}
-
 	public boolean m_9294_() {
 		return gameModeForPlayer.m_46407_();
 	}
 
-	public boolean isSurvival() {
-		return m_9294_();
-	}
-
 	public boolean m_9295_() {
 		return gameModeForPlayer.m_46408_();
-	}
-
-	public boolean isCreative() {
-		return m_9295_();
 	}
 }

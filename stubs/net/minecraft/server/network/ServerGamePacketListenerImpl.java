@@ -42,8 +42,4 @@ public class ServerGamePacketListenerImpl {
 	public Connection m_6198_() {
 		return connection;
 	}
-
-	public Connection getConnection() {
-		return m_6198_();
-	}
 }

@@ -23,16 +23,8 @@ public class PlayerList {
 		return players;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
 	public int m_11309_() {
 		return m_11314_().size();
-	}
-
-	public int getPlayerCount() {
-		return m_11309_();
 	}
 
 	public ServerPlayer m_11259_(UUID id) {
@@ -42,10 +34,6 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayer(UUID id) {
-		return m_11259_(id);
-	}
-
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : m_11314_())
 			if (p.m_36316_() != null && p.m_36316_().getName().equalsIgnoreCase(name))
@@ -53,15 +41,7 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayerByName(String name) {
-		return m_11255_(name);
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		m_240416_(message, overlay);
 	}
 }

@@ -38,10 +38,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
@@ -51,10 +47,6 @@ public class DamageSource {
 	}
 
 	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public Holder<DamageType> typeHolder() {
 		return type;
 	}
 
@@ -70,18 +62,10 @@ public class DamageSource {
 		return m_269415_().msgId();
 	}
 
-	public String getMsgId() {
-		return m_19385_();
-	}
-
 	public Component m_6157_(LivingEntity killed) {
 		String key = "death.attack." + m_19385_();
 		Entity by = causingEntity == null ? directEntity : causingEntity;
 		return by != null ? Component.m_237110_(key + ".player", killed.m_5446_(), by.m_5446_()) : Component.m_237110_(key, killed.m_5446_());
-	}
-
-	public Component getLocalizedDeathMessage(LivingEntity killed) {
-		return m_6157_(killed);
 	}
 
 	public String toString() {

@@ -72,16 +72,8 @@ public class DamageSources {
 		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return m_269333_(mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player);
-	}
-
-	public DamageSource playerAttack(Player player) {
-		return m_269075_(player);
 	}
 
 	public DamageSource m_269093_(Entity direct, Entity causing) {
@@ -94,9 +86,5 @@ public class DamageSources {
 
 	public DamageSource m_269387_() {
 		return source(DamageTypes.ON_FIRE);
-	}
-
-	public DamageSource onFire() {
-		return m_269387_();
 	}
 }

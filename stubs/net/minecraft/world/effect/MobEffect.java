@@ -28,15 +28,7 @@ public class MobEffect {
 		return category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public int m_19484_() {
-		return color;
-	}
-
-	public int getColor() {
 		return color;
 	}
 
@@ -44,15 +36,7 @@ public class MobEffect {
 		return category == MobEffectCategory.BENEFICIAL;
 	}
 
-	public boolean isBeneficial() {
-		return m_19486_();
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
-		m_6742_(entity, amplifier);
 	}
 
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
@@ -63,16 +47,8 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean isDurationEffectTick(int duration, int amplifier) {
-		return m_6584_(duration, amplifier);
-	}
-
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public boolean isInstantenous() {
-		return m_8093_();
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -80,16 +56,8 @@ public class MobEffect {
 		return this;
 	}
 
-	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		return m_19472_(attribute, uuid, amount, operation);
-	}
-
 	public Map<Attribute, AttributeModifier> m_19485_() {
 		return attributeModifiers;
-	}
-
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return m_19485_();
 	}
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) {
@@ -107,10 +75,6 @@ public class MobEffect {
 		}
 	}
 
-	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		m_6385_(entity, attributes, amplifier);
-	}
-
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {
 			AttributeInstance instance = attributes.m_22146_(e.getKey());
@@ -119,17 +83,9 @@ public class MobEffect {
 		}
 	}
 
-	public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		m_6386_(entity, attributes, amplifier);
-	}
-
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_19481_();
 	}
 
 	public Component m_19482_() {

@@ -72,15 +72,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return ambient;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean isVisible() {
 		return visible;
 	}
 
@@ -94,10 +86,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public boolean m_267633_() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean isInfiniteDuration() {
-		return m_267633_();
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
@@ -145,10 +133,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public String m_19576_() {
 		return effect.m_19481_();
-	}
-
-	public String getDescriptionId() {
-		return m_19576_();
 	}
 
 	public CompoundTag m_19555_(CompoundTag nbt) {

@@ -36,8 +36,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	public float f_19860_;
-	public float f_19859_;
 	public boolean f_19861_;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
@@ -84,24 +82,12 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.id = id;
 	}
 
-	public void setId(int id) {
-		m_20234_(id);
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
 
-	public UUID getUUID() {
-		return m_20148_();
-	}
-
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public void setUUID(UUID uuid) {
-		m_20084_(uuid);
 	}
 
 	public String m_20149_() {
@@ -130,10 +116,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public void m_284535_(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public void setLevel(Level level) {
-		m_284535_(level);
 	}
 
 	protected boolean clientSide() {
@@ -184,10 +166,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		return y + m_20192_();
 	}
 
-	public double getEyeY() {
-		return m_20188_();
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -200,26 +178,14 @@ public abstract class Entity implements Nameable, CommandSource {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_146884_(Vec3 pos) {
 		m_6034_(pos.x, pos.y, pos.z);
-	}
-
-	public void setPos(Vec3 pos) {
-		m_146884_(pos);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -258,24 +224,12 @@ public abstract class Entity implements Nameable, CommandSource {
 		return deltaMovement;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
 	}
 
 	public void m_5997_(double x, double y, double z) {
@@ -306,38 +260,18 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.yRot = yaw;
 	}
 
-	public void setYRot(float yaw) {
-		m_146922_(yaw);
-	}
-
 	public void m_146926_(float pitch) {
 		this.xRot = pitch;
 	}
 
-	public void setXRot(float pitch) {
-		m_146926_(pitch);
-	}
-
 	public void m_5616_(float yaw) {
-	}
-
-	public void setYHeadRot(float yaw) {
-		m_5616_(yaw);
 	}
 
 	public float m_6080_() {
 		return 0f;
 	}
 
-	public float getYHeadRot() {
-		return m_6080_();
-	}
-
 	public void m_5618_(float yaw) {
-	}
-
-	public void setYBodyRot(float yaw) {
-		m_5618_(yaw);
 	}
 
 	public Vec2 m_20155_() {
@@ -359,28 +293,12 @@ public abstract class Entity implements Nameable, CommandSource {
 		return calculateViewVector(xRot, yRot);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	public Vec3 m_20252_(float partialTick) {
 		return calculateViewVector(xRot, yRot);
 	}
 
-	public Vec3 getViewVector(float partialTick) {
-		return m_20252_(partialTick);
-	}
-
 	public Vec3 m_20299_(float partialTick) {
 		return new Vec3(x, y + m_20192_(), z);
-	}
-
-	public Vec3 getEyePosition(float partialTick) {
-		return m_20299_(partialTick);
-	}
-
-	public Vec3 getEyePosition() {
-		return m_20299_(1f);
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -390,10 +308,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		m_146926_(wrapDegrees((float) (-(Math.atan2(dy, horizontal) * (180F / Math.PI)))));
 		m_146922_(wrapDegrees((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
 		m_5616_(m_146908_());
-	}
-
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
 	}
 
 	protected static float wrapDegrees(float value) {
@@ -409,33 +323,17 @@ public abstract class Entity implements Nameable, CommandSource {
 		return type == null ? 0.6f : type.m_20678_();
 	}
 
-	public float getBbWidth() {
-		return m_20205_();
-	}
-
 	public float m_20206_() {
 		return type == null ? 1.8f : type.m_20679_();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
 	}
 
 	public float m_20192_() {
 		return m_20206_() * 0.85F;
 	}
 
-	public float getEyeHeight() {
-		return m_20192_();
-	}
-
 	public AABB m_20191_() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	public AABB getBoundingBox() {
-		return m_20191_();
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -467,10 +365,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
-	public float distanceTo(Entity other) {
-		return m_20270_(other);
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
 	}
@@ -483,16 +377,8 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.f_19861_ = onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		m_6853_(onGround);
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return m_20068_();
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -515,40 +401,20 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.shiftKeyDown = down;
 	}
 
-	public void setShiftKeyDown(boolean down) {
-		m_20260_(down);
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public boolean isSprinting() {
-		return m_20142_();
 	}
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		m_6858_(sprinting);
-	}
-
 	public boolean m_20145_() {
 		return invisible;
 	}
 
-	public boolean isInvisible() {
-		return m_20145_();
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		m_6842_(invisible);
 	}
 
 	public boolean m_142038_() {
@@ -563,16 +429,8 @@ public abstract class Entity implements Nameable, CommandSource {
 		return invulnerable;
 	}
 
-	public boolean isInvulnerable() {
-		return m_20147_();
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		m_20331_(invulnerable);
 	}
 
 	public float m_274421_() {
@@ -583,48 +441,24 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.maxUpStep = height;
 	}
 
-	public void setMaxUpStep(float height) {
-		m_274367_(height);
-	}
-
 	public void m_20254_(int seconds) {
 		m_7311_(Math.max(remainingFireTicks, seconds * 20));
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
 	}
 
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		m_7311_(ticks);
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public int getRemainingFireTicks() {
-		return m_20094_();
 	}
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
 
-	public boolean isOnFire() {
-		return m_6060_();
-	}
-
 	public void m_20095_() {
 		m_7311_(0);
-	}
-
-	public void clearFire() {
-		m_20095_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -637,10 +471,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
@@ -676,16 +506,8 @@ public abstract class Entity implements Nameable, CommandSource {
 		return removalReason != null;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
 	public Entity.RemovalReason m_146911_() {
 		return removalReason;
-	}
-
-	public Entity.RemovalReason getRemovalReason() {
-		return m_146911_();
 	}
 
 	public void unsetRemoved() {
@@ -707,48 +529,24 @@ public abstract class Entity implements Nameable, CommandSource {
 		return tags;
 	}
 
-	public Set<String> getTags() {
-		return m_19880_();
-	}
-
 	public boolean m_20049_(String tag) {
 		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
 	}
 
 	public boolean m_20137_(String tag) {
 		return tags.remove(tag);
 	}
 
-	public boolean removeTag(String tag) {
-		return m_20137_(tag);
-	}
-
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public Component getCustomName() {
-		return m_7770_();
 	}
 
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public void setCustomName(Component name) {
-		m_6593_(name);
-	}
-
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	public boolean hasCustomName() {
-		return m_8077_();
 	}
 
 	public Component m_7755_() {
@@ -793,10 +591,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	public CommandSourceStack m_20203_() {
 		ServerLevel level = f_19853_ instanceof ServerLevel s ? s : null;
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level, getPermissionLevel(), m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_20203_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -869,10 +663,6 @@ public abstract class Entity implements Nameable, CommandSource {
 				}
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	protected double gravity() {
 		return 0.04;
 	}
@@ -940,10 +730,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		return nbt;
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag nbt) {
-		return m_20240_(nbt);
-	}
-
 	public void m_20258_(CompoundTag nbt) {
 		if (nbt.m_128403_("UUID"))
 			uuid = nbt.m_128342_("UUID");
@@ -985,10 +771,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		}
 
 		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean shouldDestroy() {
 			return destroy;
 		}
 

@@ -44,15 +44,7 @@ public class EntityType<T extends Entity> {
 		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public String getDescriptionId() {
-		return m_20675_();
-	}
-
 	public float m_20678_() {
-		return width;
-	}
-
-	public float getWidth() {
 		return width;
 	}
 
@@ -60,15 +52,7 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public float getHeight() {
-		return height;
-	}
-
 	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public MobCategory getCategory() {
 		return category;
 	}
 
@@ -86,10 +70,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return m_20615_(level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -138,25 +118,13 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(null, category);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> createNothing(MobCategory category) {
-			return m_20710_(category);
-		}
-
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> sized(float width, float height) {
-			return m_20699_(width, height);
-		}
-
 		public EntityType.Builder<T> m_20719_() {
-			return this;
-		}
-
-		public EntityType.Builder<T> fireImmune() {
 			return this;
 		}
 

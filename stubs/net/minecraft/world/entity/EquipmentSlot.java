@@ -26,10 +26,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
 	public String m_20751_() {
 		return name;
 	}

@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return m_21183_();
-	}
-
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
@@ -83,40 +79,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
-	}
-
 	public double m_21172_(Attribute attribute) {
 		return attributes.m_22185_(attribute);
-	}
-
-	public double getAttributeBaseValue(Attribute attribute) {
-		return m_21172_(attribute);
 	}
 
 	public float m_21223_() {
 		return health;
 	}
 
-	public float getHealth() {
-		return m_21223_();
-	}
-
 	public float m_21233_() {
 		return attributes == null || !attributes.m_22171_(Attributes.f_22276_) ? 20f : (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public float getMaxHealth() {
-		return m_21233_();
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0f, Math.min(health, m_21233_()));
-	}
-
-	public void setHealth(float health) {
-		m_21153_(health);
 	}
 
 	public void m_5634_(float amount) {
@@ -133,24 +109,12 @@ public abstract class LivingEntity extends Entity {
 		return absorptionAmount;
 	}
 
-	public float getAbsorptionAmount() {
-		return m_6103_();
-	}
-
 	public void m_7911_(float amount) {
 		absorptionAmount = Math.max(0f, amount);
 	}
 
-	public void setAbsorptionAmount(float amount) {
-		m_7911_(amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0.0F;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	public boolean m_6084_() {
@@ -161,16 +125,8 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0);
 	}
 
-	public int getArmorValue() {
-		return m_21230_();
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return m_21188_();
 	}
 
 	public int m_21213_() {
@@ -182,16 +138,8 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
-	public void setLastHurtByMob(LivingEntity mob) {
-		m_6703_(mob);
-	}
-
 	public LivingEntity m_21214_() {
 		return lastHurtMob;
-	}
-
-	public LivingEntity getLastHurtMob() {
-		return m_21214_();
 	}
 
 	public void m_21335_(Entity target) {
@@ -199,16 +147,8 @@ public abstract class LivingEntity extends Entity {
 			lastHurtMob = l;
 	}
 
-	public void setLastHurtMob(Entity target) {
-		m_21335_(target);
-	}
-
 	public DamageSource m_21225_() {
 		return lastDamageSource;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return m_21225_();
 	}
 
 	protected boolean isInvulnerableTo(DamageSource source) {
@@ -317,10 +257,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean canBeAffected(MobEffectInstance effect) {
-		return m_7301_(effect);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
 	}
@@ -362,10 +298,6 @@ public abstract class LivingEntity extends Entity {
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 	}
 
-	public void forceAddEffect(MobEffectInstance effect, Entity source) {
-		m_147215_(effect, source);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -384,10 +316,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_6234_(MobEffect effect) {
 		return activeEffects.remove(effect);
-	}
-
-	public MobEffectInstance removeEffectNoUpdate(MobEffect effect) {
-		return m_6234_(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -415,24 +343,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeAllEffects() {
-		return m_21219_();
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return activeEffects;
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return m_21221_();
 	}
 
 	protected void m_21217_() {
@@ -457,32 +373,16 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -507,10 +407,6 @@ public abstract class LivingEntity extends Entity {
 			if (s.m_20743_() == EquipmentSlot.Type.ARMOR)
 				armor.add(m_6844_(s));
 		return armor;
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -556,10 +452,6 @@ public abstract class LivingEntity extends Entity {
 		return hurt;
 	}
 
-	public boolean doHurtTarget(Entity target) {
-		return m_7327_(target);
-	}
-
 	protected double gravity() {
 		MobEffectInstance slowFalling = m_21124_(MobEffects.f_19591_);
 		return slowFalling != null && m_20184_().y <= 0 ? 0.01 : 0.08;
@@ -591,10 +483,6 @@ public abstract class LivingEntity extends Entity {
 			m_20334_(m.x, m.y + (0.05 * (levitation.m_19564_() + 1) - m.y) * 0.2, m.z);
 		}
 		applyMotion();
-	}
-
-	public void aiStep() {
-		m_8107_();
 	}
 
 	public void m_7380_(net.minecraft.nbt.CompoundTag nbt) {

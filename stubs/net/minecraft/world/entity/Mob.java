@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	public final GoalSelector goalSelector = f_21345_;
-	public final GoalSelector targetSelector = f_21346_;
 	public int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
@@ -29,10 +27,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return m_21552_();
 	}
 
 	protected void m_8099_() {
@@ -54,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		m_6710_(target);
-	}
-
 	public boolean m_5912_() {
 		return aggressive;
 	}
@@ -74,10 +64,6 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public void setPersistenceRequired() {
-		m_21530_();
-	}
-
 	public boolean m_21532_() {
 		return persistenceRequired;
 	}
@@ -86,16 +72,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public void setNoAi(boolean noAi) {
-		m_21557_(noAi);
-	}
-
 	public boolean m_21525_() {
 		return noAi;
-	}
-
-	public boolean isNoAi() {
-		return m_21525_();
 	}
 
 	public void m_8024_() {
@@ -113,10 +91,6 @@ public abstract class Mob extends LivingEntity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6096_(player, hand);
 	}
 
 	public void m_8107_() {

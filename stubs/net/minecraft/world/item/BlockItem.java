@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public String m_5524_() {
 		return block.m_7705_();
 	}

@@ -36,10 +36,6 @@ public class CreativeModeTab {
 		return icon == null ? ItemStack.f_41583_ : icon.get();
 	}
 
-	public ItemStack getIconItem() {
-		return m_40787_();
-	}
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		if (generator != null)
@@ -50,16 +46,8 @@ public class CreativeModeTab {
 			});
 	}
 
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
-		m_269498_(parameters);
-	}
-
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return m_260957_();
 	}
 
 	public String toString() {

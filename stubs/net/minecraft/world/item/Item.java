@@ -45,10 +45,6 @@ public class Item implements ItemLike {
 		return id == null ? "item.minecraft.air" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public String getDescriptionId() {
-		return m_5524_();
-	}
-
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5524_());
 	}
@@ -63,10 +59,6 @@ public class Item implements ItemLike {
 
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return m_7968_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -127,10 +119,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41487_(int maxStack) {
 			this.maxStack = maxStack;
 			return this;
-		}
-
-		public Item.Properties stacksTo(int maxStack) {
-			return m_41487_(maxStack);
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {

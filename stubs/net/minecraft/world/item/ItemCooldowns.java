@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		return m_41521_(item, 0f) > 0f;
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
-	}
-
 	public float m_41521_(Item item, float partialTick) {
 		int[] c = cooldowns.get(item);
 		if (c == null)
@@ -23,10 +19,6 @@ public class ItemCooldowns {
 		float total = c[1] - c[0];
 		float left = c[1] - (tickCount + partialTick);
 		return Math.max(0f, Math.min(1f, left / total));
-	}
-
-	public float getCooldownPercent(Item item, float partialTick) {
-		return m_41521_(item, partialTick);
 	}
 
 	public void m_41518_() {
@@ -42,15 +34,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
-
 	public void m_41527_(Item item) {
 		cooldowns.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 }

@@ -124,10 +124,6 @@ public class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int getMaxStackSize() {
-		return m_41741_();
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return EMPTY;
@@ -145,10 +141,6 @@ public class ItemStack {
 		return tag != null && !m_41619_();
 	}
 
-	public boolean hasTag() {
-		return m_41782_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -159,10 +151,6 @@ public class ItemStack {
 
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		m_41751_(tag);
 	}
 
 	public CompoundTag m_41784_() {
@@ -179,32 +167,16 @@ public class ItemStack {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
-	public int getDamageValue() {
-		return m_41773_();
-	}
-
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
 	}
 
 	public int m_41776_() {
 		return m_41720_().f_41371_;
 	}
 
-	public int getMaxDamage() {
-		return m_41776_();
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public boolean isDamageableItem() {
-		return m_41763_();
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
@@ -223,18 +195,10 @@ public class ItemStack {
 		return m_41720_().m_5524_();
 	}
 
-	public String getDescriptionId() {
-		return m_41778_();
-	}
-
 	public Component m_41611_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return Component.m_237115_(m_41778_());
-	}
-
-	public Component getHoverName() {
-		return m_41611_();
 	}
 
 	public ItemStack m_41714_(Component name) {
@@ -244,24 +208,12 @@ public class ItemStack {
 		return this;
 	}
 
-	public ItemStack setHoverName(Component name) {
-		return m_41714_(name);
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41619_() ? null : a.tag, b.m_41619_() ? null : b.tag);
-	}
-
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
 	}
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {

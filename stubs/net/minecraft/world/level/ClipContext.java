@@ -23,15 +23,7 @@ public class ClipContext {
 		return from;
 	}
 
-	public Vec3 getFrom() {
-		return from;
-	}
-
 	public Vec3 m_45693_() {
-		return to;
-	}
-
-	public Vec3 getTo() {
 		return to;
 	}
 

@@ -22,10 +22,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
 	public Entity m_253049_() {
 		return source;
 	}

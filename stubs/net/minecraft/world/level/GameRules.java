@@ -8,18 +8,9 @@ import java.util.function.Function;
 
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final GameRules.Key<GameRules.BooleanValue> f_46131_ = m_46189_("doFireTick", GameRules.Category.UPDATES, BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", GameRules.Category.MOBS, BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = m_46189_("keepInventory", GameRules.Category.PLAYER, BooleanValue.m_46250_(false));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46135_ = m_46189_("doMobLoot", GameRules.Category.DROPS, BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = m_46189_("doDaylightCycle", GameRules.Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46145_ = m_46189_("showDeathMessages", GameRules.Category.CHAT, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46150_ = m_46189_("doWeatherCycle", GameRules.Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46155_ = m_46189_("sendCommandFeedback", GameRules.Category.CHAT, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.IntegerValue> f_46147_ = m_46189_("randomTickSpeed", GameRules.Category.UPDATES, IntegerValue.m_46312_(3));
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_KEEPINVENTORY = f_46133_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_MOBGRIEFING = f_46132_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DAYLIGHT = f_46140_;
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
 
 	public static synchronized <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
@@ -41,10 +32,6 @@ public class GameRules {
 				throw new IllegalArgumentException("Tried to access invalid game rule " + k);
 			return type.m_46352_();
 		});
-	}
-
-	public <T extends GameRules.Value<T>> T getRule(GameRules.Key<T> key) {
-		return m_46170_(key);
 	}
 
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
@@ -115,10 +102,6 @@ public class GameRules {
 
 		public T m_46352_() {
 			return constructor.apply(this);
-		}
-
-		public T createRule() {
-			return m_46352_();
 		}
 	}
 

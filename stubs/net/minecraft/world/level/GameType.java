@@ -28,16 +28,8 @@ public enum GameType {
 		return this == CREATIVE;
 	}
 
-	public boolean isCreative() {
-		return m_46408_();
-	}
-
 	public boolean m_46407_() {
 		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public boolean isSurvival() {
-		return m_46407_();
 	}
 
 	public static GameType m_46400_(String name) {

@@ -27,8 +27,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
-	public static final ResourceKey<Level> NETHER = f_46429_;
 	public static final ResourceKey<Level> END = f_46430_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final RandomSource random = f_46441_;
@@ -99,32 +97,16 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6793_();
 	}
 
-	public long getGameTime() {
-		return m_46467_();
-	}
-
 	public long m_46468_() {
 		return levelData.m_6792_();
-	}
-
-	public long getDayTime() {
-		return m_46468_();
 	}
 
 	public int m_141937_() {
 		return -64;
 	}
 
-	public int getMinBuildHeight() {
-		return m_141937_();
-	}
-
 	public int m_151558_() {
 		return 320;
-	}
-
-	public int getMaxBuildHeight() {
-		return m_151558_();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -158,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
-	}
-
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -178,16 +156,8 @@ public abstract class Level implements LevelAccessor {
 		return m_7740_(pos, drop, entity, 512);
 	}
 
-	public Map<BlockPos, BlockState> placedBlocks() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
-	}
-
-	public boolean isLoaded(BlockPos pos) {
-		return m_46805_(pos);
 	}
 
 	public boolean canSeeSky(BlockPos pos) {

@@ -28,10 +28,6 @@ public class AABB {
 		return new AABB(c.x - dx / 2, c.y - dy / 2, c.z - dz / 2, c.x + dx / 2, c.y + dy / 2, c.z + dz / 2);
 	}
 
-	public static AABB ofSize(Vec3 c, double dx, double dy, double dz) {
-		return m_165882_(c, dx, dy, dz);
-	}
-
 	public AABB m_82377_(double dx, double dy, double dz) {
 		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
@@ -56,10 +52,6 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
 	public boolean m_82390_(Vec3 v) {
 		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
 	}
@@ -70,10 +62,6 @@ public class AABB {
 
 	public Vec3 m_82399_() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public Vec3 getCenter() {
-		return m_82399_();
 	}
 
 	public String toString() {

@@ -34,10 +34,6 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return m_82425_();
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

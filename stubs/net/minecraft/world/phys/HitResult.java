@@ -12,10 +12,6 @@ public abstract class HitResult {
 		return f_82445_;
 	}
 
-	public Vec3 getLocation() {
-		return m_82450_();
-	}
-
 	public abstract HitResult.Type m_6662_();
 
 	public HitResult.Type getType() {

@@ -23,16 +23,8 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 atCenterOf(BlockPos pos) {
-		return m_82512_(pos);
-	}
-
 	public static Vec3 m_82528_(BlockPos pos) {
 		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public static Vec3 atLowerCornerOf(BlockPos pos) {
-		return m_82528_(pos);
 	}
 
 	public double m_7096_() {
@@ -79,10 +71,6 @@ public class Vec3 {
 		return new Vec3(x - o.x, y - o.y, z - o.z);
 	}
 
-	public Vec3 subtract(Vec3 o) {
-		return m_82546_(o);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -112,16 +100,8 @@ public class Vec3 {
 		return l < 1.0E-4 ? ZERO : new Vec3(x / l, y / l, z / l);
 	}
 
-	public Vec3 normalize() {
-		return m_82541_();
-	}
-
 	public double m_82526_(Vec3 o) {
 		return x * o.x + y * o.y + z * o.z;
-	}
-
-	public double dot(Vec3 o) {
-		return m_82526_(o);
 	}
 
 	public double m_82557_(Vec3 o) {
@@ -135,10 +115,6 @@ public class Vec3 {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public double distanceTo(Vec3 o) {
-		return m_82554_(o);
 	}
 
 	public boolean equals(Object o) {

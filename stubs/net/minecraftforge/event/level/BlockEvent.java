@@ -36,10 +36,6 @@ public class BlockEvent extends Event {
 			super(level, pos, state);
 			this.player = player;
 		}
-
-		public Player getPlayer() {
-			return player;
-		}
 	}
 
 	@Cancelable

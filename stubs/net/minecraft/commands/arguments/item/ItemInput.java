@@ -22,8 +22,4 @@ public class ItemInput {
 	public ItemStack m_120980_(int count, boolean checkSize) {
 		return new ItemStack(item, count);
 	}
-
-	public ItemStack createItemStack(int count, boolean checkSize) {
-		return m_120980_(count, checkSize);
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final ClientboundGameEventPacket.Type f_132157_ = new ClientboundGameEventPacket.Type(4);
-	public static final ClientboundGameEventPacket.Type WIN_GAME = f_132157_;
 	public final ClientboundGameEventPacket.Type event;
 	public final float param;
 

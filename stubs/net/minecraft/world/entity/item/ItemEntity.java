@@ -35,16 +35,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public void setItem(ItemStack stack) {
-		m_32045_(stack);
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
 	}
 
 	public void m_32060_() {

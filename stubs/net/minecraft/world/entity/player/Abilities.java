@@ -6,25 +6,4 @@ public class Abilities {
 	public boolean f_35935_;
 	public boolean f_35936_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
-
-	public boolean isInvulnerable() {
-		return f_35934_;
-	}
-
-	public void setInvulnerable(boolean value) {
-		f_35934_ = value;
-	}
-
-	public boolean isFlying() {
-		return f_35935_;
-	}
-
-	public boolean mayFly() {
-		return f_35936_;
-	}
-
-	public boolean isInstabuild() {
-		return f_35937_;
-	}
 }

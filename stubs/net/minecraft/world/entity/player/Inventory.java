@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -24,20 +23,8 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public int getSelectedSlot() {
-		return f_35977_;
-	}
-
-	public void setSelectedSlot(int slot) {
-		f_35977_ = slot;
-	}
-
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public ItemStack getSelected() {
-		return m_36056_();
 	}
 
 	public static boolean m_36045_(int slot) {
@@ -89,10 +76,6 @@ public class Inventory implements Container {
 		listFor(slot).set(indexFor(slot), stack == null ? ItemStack.f_41583_ : stack);
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
-	}
-
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
@@ -109,10 +92,6 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			m_6836_(slot, ItemStack.f_41583_);
 		return split;
-	}
-
-	public ItemStack removeItem(int slot, int amount) {
-		return m_7407_(slot, amount);
 	}
 
 	public void m_6596_() {
@@ -132,10 +111,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public int getFreeSlot() {
-		return m_36050_();
-	}
-
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); ++i) {
 			ItemStack s = f_35974_.get(i);
@@ -143,10 +118,6 @@ public class Inventory implements Container {
 				return i;
 		}
 		return -1;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		return m_36030_(stack);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -203,10 +174,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack.m_41777_(), false);
 	}
 
-	public void placeItemBackInInventory(ItemStack stack) {
-		m_150079_(stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack s = m_8020_(i);
@@ -226,25 +193,13 @@ public class Inventory implements Container {
 		Collections.fill(f_35976_, ItemStack.f_41583_);
 	}
 
-	public void clearContent() {
-		m_6211_();
-	}
-
 	public void m_36006_(Inventory other) {
 		for (int i = 0; i < m_6643_(); ++i)
 			m_6836_(i, other.m_8020_(i));
 		f_35977_ = other.f_35977_;
 	}
 
-	public void replaceWith(Inventory other) {
-		m_36006_(other);
-	}
-
 	public ItemStack m_36052_(int slot) {
 		return f_35975_.get(slot);
-	}
-
-	public ItemStack getArmor(int slot) {
-		return m_36052_(slot);
 	}
 }

@@ -28,9 +28,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu f_36096_;
 	public AbstractContainerMenu containerMenu;
-	public int f_36078_;
-	public float f_36080_;
-	public int f_36079_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -62,60 +59,28 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public Abilities getAbilities() {
-		return m_150110_();
-	}
-
 	public void m_6885_() {
-	}
-
-	public void onUpdateAbilities() {
-		m_6885_();
 	}
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
 
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
-	}
-
 	public GameProfile m_36316_() {
 		return gameProfile;
-	}
-
-	public GameProfile getGameProfile() {
-		return m_36316_();
 	}
 
 	public Component m_7755_() {
 		return m_7770_() != null ? m_7770_() : Component.m_237113_(gameProfile == null ? "Player" : gameProfile.getName());
 	}
 
-	public String getScoreboardName() {
-		return gameProfile == null ? "Player" : gameProfile.getName();
-	}
-
 	public abstract boolean m_5833_();
 
-	public boolean isSpectator() {
-		return m_5833_();
-	}
-
 	public abstract boolean m_7500_();
-
-	public boolean isCreative() {
-		return m_7500_();
-	}
 
 	protected int getPermissionLevel() {
 		return 4;
@@ -138,10 +103,6 @@ public abstract class Player extends LivingEntity {
 		if (menu != null && menu != f_36095_)
 			menu.m_6877_(this);
 		setContainerMenu(f_36095_);
-	}
-
-	public void closeContainer() {
-		m_6915_();
 	}
 
 	@Override
@@ -172,10 +133,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return m_36356_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

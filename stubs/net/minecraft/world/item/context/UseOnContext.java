@@ -37,10 +37,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public InteractionHand m_43724_() {
 		return hand;
 	}
@@ -49,15 +45,7 @@ public class UseOnContext {
 		return stack;
 	}
 
-	public ItemStack getItemInHand() {
-		return stack;
-	}
-
 	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public BlockPos getClickedPos() {
 		return pos;
 	}
 

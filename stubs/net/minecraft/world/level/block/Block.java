@@ -63,10 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? "block.minecraft.air" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public String getDescriptionId() {
-		return m_7705_();
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS == null ? null : ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? super.toString() : id.toString();

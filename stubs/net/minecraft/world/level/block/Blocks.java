@@ -11,15 +11,10 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block AIR = f_50016_;
 	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f)));
-	public static final Block OBSIDIAN = f_50080_;
 	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block FIRE = f_50083_;
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f)));
-	public static final Block BEDROCK = f_50752_;
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
-	public static final Block STONE = f_50069_;
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f)));
-	public static final Block GRASS_BLOCK = f_50440_;
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

@@ -42,10 +42,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return current;
 	}
 
-	public void forceAnimationReset() {
-		this.state = State.STOPPED;
-	}
-
 	public void stop() {
 		this.state = State.STOPPED;
 	}

@@ -34,11 +34,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		controller.setAnimation(animation);
 	}
 
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) extraData.get(ticket);

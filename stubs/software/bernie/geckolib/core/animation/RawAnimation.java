@@ -19,16 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation + " (loop)");
-		return this;
-	}
-
-	public RawAnimation thenPlayAndHold(String animation) {
-		stages.add(animation + " (hold)");
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}

@@ -15,15 +15,7 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
 	public String m_22087_() {
-		return descriptionId;
-	}
-
-	public String getDescriptionId() {
 		return descriptionId;
 	}
 
@@ -36,16 +28,8 @@ public class Attribute {
 		return this;
 	}
 
-	public Attribute setSyncable(boolean syncable) {
-		return m_22084_(syncable);
-	}
-
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public double sanitizeValue(double value) {
-		return m_6740_(value);
 	}
 
 	public String toString() {

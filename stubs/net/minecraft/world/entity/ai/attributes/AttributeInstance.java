@@ -26,16 +26,8 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	public void setBaseValue(double value) {
-		m_22100_(value);
 	}
 
 	public Set<AttributeModifier> m_22122_() {
@@ -50,16 +42,8 @@ public class AttributeInstance {
 		return modifiers.get(id);
 	}
 
-	public AttributeModifier getModifier(UUID id) {
-		return m_22111_(id);
-	}
-
 	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public boolean hasModifier(AttributeModifier modifier) {
-		return m_22109_(modifier);
 	}
 
 	public void m_22118_(AttributeModifier modifier) {
@@ -67,17 +51,9 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
 	public void m_22125_(AttributeModifier modifier) {
 		m_22118_(modifier);
 		permanent.add(modifier.m_22209_());
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		m_22125_(modifier);
 	}
 
 	public void m_22120_(UUID id) {
@@ -85,16 +61,8 @@ public class AttributeInstance {
 		permanent.remove(id);
 	}
 
-	public void removeModifier(UUID id) {
-		m_22120_(id);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		m_22120_(modifier.m_22209_());
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		m_22130_(modifier);
 	}
 
 	public boolean m_22127_(UUID id) {
@@ -103,17 +71,9 @@ public class AttributeInstance {
 		return had;
 	}
 
-	public boolean removePermanentModifier(UUID id) {
-		return m_22127_(id);
-	}
-
 	public void m_22132_() {
 		modifiers.clear();
 		permanent.clear();
-	}
-
-	public void removeModifiers() {
-		m_22132_();
 	}
 
 	public Set<AttributeModifier> permanentModifiers() {
@@ -148,9 +108,5 @@ public class AttributeInstance {
 		permanent.clear();
 		modifiers.putAll(other.modifiers);
 		permanent.addAll(other.permanent);
-	}
-
-	public void replaceFrom(AttributeInstance other) {
-		m_22102_(other);
 	}
 }

@@ -18,10 +18,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public AttributeInstance getInstance(Attribute attribute) {
-		return m_22146_(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}
@@ -48,10 +44,6 @@ public class AttributeMap {
 		return i.m_22115_();
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		return m_22185_(attribute);
-	}
-
 	public Collection<AttributeInstance> all() {
 		return attributes.values();
 	}
@@ -62,9 +54,5 @@ public class AttributeMap {
 			if (mine != null)
 				mine.m_22102_(inst);
 		});
-	}
-
-	public void assignValues(AttributeMap other) {
-		m_22159_(other);
 	}
 }

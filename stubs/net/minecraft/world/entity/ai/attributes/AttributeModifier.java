@@ -48,10 +48,6 @@ public class AttributeModifier {
 		return operation;
 	}
 
-	public AttributeModifier.Operation getOperation() {
-		return operation;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof AttributeModifier m && m.id.equals(id);
 	}
@@ -73,10 +69,6 @@ public class AttributeModifier {
 
 		public static AttributeModifier.Operation m_22236_(int id) {
 			return values()[id];
-		}
-
-		public static AttributeModifier.Operation fromValue(int id) {
-			return m_22236_(id);
 		}
 	}
 }

@@ -13,16 +13,8 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0).m_22084_(true));
 	public static final Attribute f_22285_ = register("generic.armor_toughness", new RangedAttribute("attribute.name.generic.armor_toughness", 0.0, 0.0, 20.0).m_22084_(true));
 	public static final Attribute f_22286_ = register("generic.luck", new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0).m_22084_(true));
-	public static final Attribute MAX_HEALTH = f_22276_;
-	public static final Attribute FOLLOW_RANGE = f_22277_;
-	public static final Attribute KNOCKBACK_RESISTANCE = f_22278_;
 	public static final Attribute MOVEMENT_SPEED = f_22279_;
-	public static final Attribute FLYING_SPEED = f_22280_;
-	public static final Attribute ATTACK_DAMAGE = f_22281_;
-	public static final Attribute ATTACK_KNOCKBACK = f_22282_;
-	public static final Attribute ATTACK_SPEED = f_22283_;
 	public static final Attribute ARMOR = f_22284_;
-	public static final Attribute ARMOR_TOUGHNESS = f_22285_;
 	public static final Attribute LUCK = f_22286_;
 
 	private static Attribute register(String name, Attribute attribute) {

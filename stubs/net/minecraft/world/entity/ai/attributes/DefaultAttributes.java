@@ -25,16 +25,8 @@ public class DefaultAttributes {
 		return builder.m_22265_();
 	}
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return m_22297_(type);
-	}
-
 	public static boolean m_22301_(EntityType<?> type) {
 		return Host.ATTRIBUTES.containsKey(type) || SUPPLIERS.containsKey(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return m_22301_(type);
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {

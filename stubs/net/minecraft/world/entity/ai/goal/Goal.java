@@ -8,24 +8,12 @@ public abstract class Goal {
 
 	public abstract boolean m_8036_();
 
-	public boolean canUse() {
-		return m_8036_();
-	}
-
 	public boolean m_8045_() {
 		return m_8036_();
 	}
 
-	public boolean canContinueToUse() {
-		return m_8045_();
-	}
-
 	public boolean m_6767_() {
 		return true;
-	}
-
-	public boolean isInterruptable() {
-		return m_6767_();
 	}
 
 	public void m_8056_() {
@@ -58,16 +46,8 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public void setFlags(EnumSet<Goal.Flag> flags) {
-		m_7021_(flags);
-	}
-
 	public EnumSet<Goal.Flag> m_7684_() {
 		return flags;
-	}
-
-	public EnumSet<Goal.Flag> getFlags() {
-		return m_7684_();
 	}
 
 	public static enum Flag {

@@ -15,20 +15,12 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
 	public void m_25363_(Goal goal) {
 		for (WrappedGoal w : new ArrayList<>(availableGoals))
 			if (w.m_26015_() == goal) {
 				w.stop();
 				availableGoals.remove(w);
 			}
-	}
-
-	public void removeGoal(Goal goal) {
-		m_25363_(goal);
 	}
 
 	public void m_262460_(Predicate<Goal> filter) {
@@ -39,24 +31,8 @@ public class GoalSelector {
 			}
 	}
 
-	public void removeAllGoals(Predicate<Goal> filter) {
-		m_262460_(filter);
-	}
-
 	public Set<WrappedGoal> m_148105_() {
 		return new LinkedHashSet<>(availableGoals);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return m_148105_();
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		List<WrappedGoal> running = new ArrayList<>();
-		for (WrappedGoal w : availableGoals)
-			if (w.m_7620_())
-				running.add(w);
-		return running;
 	}
 
 	private boolean blocked(WrappedGoal candidate) {

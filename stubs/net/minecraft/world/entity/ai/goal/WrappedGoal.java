@@ -15,23 +15,11 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public Goal getGoal() {
-		return goal;
-	}
-
 	public int m_26012_() {
 		return priority;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	public boolean m_7620_() {
-		return running;
-	}
-
-	public boolean isRunning() {
 		return running;
 	}
 

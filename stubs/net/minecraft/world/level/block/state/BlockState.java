@@ -18,10 +18,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -42,24 +38,12 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean isAir() {
-		return m_60795_();
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.f_60599_;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return m_60800_(level, pos);
-	}
-
 	public boolean m_280296_() {
 		return !m_60795_() && !block.f_60443_;
-	}
-
-	public boolean isSolid() {
-		return m_280296_();
 	}
 
 	public String toString() {

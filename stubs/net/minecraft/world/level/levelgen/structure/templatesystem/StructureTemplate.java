@@ -21,8 +21,4 @@ public class StructureTemplate {
 		blocks.forEach((rel, state) -> level.m_7731_(pos.m_7918_(rel.m_123341_(), rel.m_123342_(), rel.m_123343_()), state, flags));
 		return true;
 	}
-
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return m_230328_(level, pos, pivot, settings, random, flags);
-	}
 }

@@ -15,8 +15,4 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.get(id);
 	}
-
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return m_230359_(id);
-	}
 }
