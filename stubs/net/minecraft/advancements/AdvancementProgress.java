@@ -22,16 +22,8 @@ public class AdvancementProgress {
 		return m_8193_();
 	}
 
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
@@ -40,9 +32,5 @@ public class AdvancementProgress {
 			if (!done.contains(c))
 				remaining.add(c);
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -21,7 +20,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

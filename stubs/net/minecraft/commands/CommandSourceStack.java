@@ -58,10 +58,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -86,33 +82,11 @@ public class CommandSourceStack {
 		return m_81373_();
 	}
 
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
 	public Component m_81357_() {
 		return displayName;
 	}
 
 	public Component getDisplayName() {
 		return m_81357_();
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
-	}
-
-	public void m_81352_(Component message) {
-		if (!silent && source.m_7028_())
-			source.m_213846_(message);
 	}
 }

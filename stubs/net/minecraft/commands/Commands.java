@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -140,11 +139,7 @@ public class Commands {
 	}
 
 	private static MobEffect effectById(String id) {
-		ResourceLocation rl = new ResourceLocation(id);
-		MobEffect effect = ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getValue(rl);
-		if (effect == null && rl.m_135827_().equals("minecraft"))
-			effect = MobEffects.BY_NAME.get(rl.m_135815_());
-		return effect;
+		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
 	}
 
 	private int effect(CommandSourceStack source, List<String> a) {
@@ -285,7 +280,7 @@ public class Commands {
 		int brace = id.indexOf('{');
 		if (brace >= 0)
 			id = id.substring(0, brace);
-		Item item = ForgeRegistries.ITEMS == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null || item == Items.f_41852_)
 			return 0;
 		int count = a.size() > 3 ? Integer.parseInt(a.get(3)) : 1;
@@ -320,7 +315,7 @@ public class Commands {
 		if (a.size() < 4)
 			return 0;
 		List<Entity> targets = select(source, a.get(1));
-		Attribute attribute = ForgeRegistries.ATTRIBUTES == null ? null : ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(a.get(2)));
+		Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(a.get(2)));
 		if (attribute == null || targets.isEmpty() || !(targets.get(0) instanceof LivingEntity living))
 			return 0;
 		AttributeInstance instance = living.m_21051_(attribute);

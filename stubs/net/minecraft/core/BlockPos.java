@@ -56,33 +56,12 @@ public class BlockPos {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos below() {
-		return m_7495_();
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
 	public BlockPos relative(Direction d) {
 		return m_121945_(d);
-	}
-
-	public double m_123331_(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distSqr(BlockPos o) {
-		return m_123331_(o);
 	}
 
 	public BlockPos m_7949_() {

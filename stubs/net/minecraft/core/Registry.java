@@ -10,10 +10,6 @@ import java.util.function.Function;
 public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return m_246971_(key);
-	}
-
 	default T m_6246_(ResourceKey<T> key) {
 		return m_246971_(key).m_203334_();
 	}

@@ -12,10 +12,6 @@ public interface RegistryAccess {
 
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
 
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return m_175515_(key);
-	}
-
 	class Builtin implements RegistryAccess {
 		private final Map<ResourceKey<?>, Registry<?>> registries = new ConcurrentHashMap<>();
 

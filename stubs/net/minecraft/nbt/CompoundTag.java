@@ -131,22 +131,6 @@ public class CompoundTag implements Tag {
 		return m_128451_(key);
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.valueOf(value));
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.valueOf(value));
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, ByteTag.valueOf(value));
 	}

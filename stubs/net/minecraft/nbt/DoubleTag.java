@@ -8,10 +8,6 @@ public class DoubleTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static DoubleTag m_128500_(double value) {
-		return new DoubleTag(value);
-	}
-
 	public static DoubleTag valueOf(double value) {
 		return new DoubleTag(value);
 	}

@@ -8,10 +8,6 @@ public class IntTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static IntTag m_128679_(int value) {
-		return new IntTag(value);
-	}
-
 	public static IntTag valueOf(int value) {
 		return new IntTag(value);
 	}

@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		this.source = buffer;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
@@ -80,15 +76,6 @@ public class FriendlyByteBuf {
 		return source.writeByte(value);
 	}
 
-	public int m_130242_() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		source.writeInt(bytes.length);
@@ -100,28 +87,6 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public String m_130136_(int maxLength) {
-		return m_130277_();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
 	}
 
 	public FriendlyByteBuf m_130083_(Component component) {
@@ -145,24 +110,6 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		byte type = source.readByte();
 		return type == 0 ? null : (CompoundTag) readTag(type);
-	}
-
-	public CompoundTag m_130261_() {
-		return m_130260_();
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack == null || stack.m_41619_()) {
-			source.writeBoolean(false);
-		} else {
-			source.writeBoolean(true);
-			m_130079_(stack.m_41739_(new CompoundTag()));
-		}
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		return source.readBoolean() ? ItemStack.m_41712_(m_130260_()) : ItemStack.f_41583_;
 	}
 
 	private void writeTag(Tag tag) {

@@ -52,14 +52,6 @@ public class MinecraftServer implements CommandSource {
 		return m_129880_(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel overworld() {
-		return m_129783_();
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
 	}
@@ -104,19 +96,10 @@ public class MinecraftServer implements CommandSource {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickLevels() {
 		tickCount++;
 		for (ServerLevel level : m_129785_())
 			level.tick();
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel overworld = m_129783_();
-		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	public void m_213846_(Component message) {
@@ -133,9 +116,5 @@ public class MinecraftServer implements CommandSource {
 
 	public boolean m_6102_() {
 		return false;
-	}
-
-	public boolean m_6982_() {
-		return true;
 	}
 }

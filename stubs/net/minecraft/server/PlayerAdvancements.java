@@ -27,14 +27,6 @@ public class PlayerAdvancements {
 		return granted;
 	}
 
-	public boolean award(Advancement adv, String criterion) {
-		return m_135988_(adv, criterion);
-	}
-
-	public boolean m_135998_(Advancement adv, String criterion) {
-		return adv != null && m_135996_(adv).m_8209_(criterion);
-	}
-
 	public AdvancementProgress m_135996_(Advancement adv) {
 		if (adv == null)
 			return new AdvancementProgress(Collections.emptySet());

@@ -30,10 +30,6 @@ public class ServerAdvancementManager {
 		return m_136041_(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values().stream().filter(Optional::isPresent).map(Optional::get).toList();
-	}
-
 	private static Optional<Advancement> load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {

@@ -16,14 +16,6 @@ public class SoundEvent {
 		return new SoundEvent(id, 16.0F);
 	}
 
-	public static SoundEvent m_262856_(ResourceLocation id, float range) {
-		return new SoundEvent(id, range);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	public String toString() {
 		return location.toString();
 	}

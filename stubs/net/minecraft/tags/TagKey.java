@@ -28,16 +28,8 @@ public final class TagKey<T> {
 		return m_203882_(registry, id);
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
 	public ResourceKey<? extends Registry<T>> registry() {
 		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
 	}
 
 	public ResourceLocation location() {

@@ -6,31 +6,11 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
 	public static int nextInt(RandomSource random, int min, int max) {
 		return m_216271_(random, min, max);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }

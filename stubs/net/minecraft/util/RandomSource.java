@@ -50,14 +50,6 @@ public interface RandomSource {
 		return m_188583_();
 	}
 
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return m_216339_(min, max);
-	}
-
 	class Simple implements RandomSource {
 		private final Random random;
 

@@ -22,7 +22,7 @@ public class TickEvent extends Event {
 	}
 
 	public static enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER;
+		PLAYER, CLIENT, SERVER;
 	}
 
 	public static class ServerTickEvent extends TickEvent {

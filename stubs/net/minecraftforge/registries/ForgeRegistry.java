@@ -14,10 +14,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	private final TagManager<V> tags;
 
-	public ForgeRegistry(ResourceLocation name, String tagFolder) {
-		this(name, tagFolder, null);
-	}
-
 	/** A defaulted registry answers unknown keys with the entry under defaultKey, as the item, block and entity type registries do. */
 	public ForgeRegistry(ResourceLocation name, String tagFolder, ResourceLocation defaultKey) {
 		this.name = name;

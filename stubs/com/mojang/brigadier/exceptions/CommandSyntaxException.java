@@ -2,10 +2,6 @@
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException() {
-		super();
-	}
-
 	public CommandSyntaxException(String message) {
 		super(message);
 	}

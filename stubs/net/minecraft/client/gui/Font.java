@@ -15,10 +15,6 @@ public class Font {
 		return text == null ? 0 : text.length() * 6;
 	}
 
-	public int width(String text) {
-		return m_92895_(text);
-	}
-
 	public int record(String text, float x) {
 		drawn.add(text == null ? "" : text);
 		return (int) x + m_92895_(text);

@@ -25,24 +25,4 @@ public class EntityArgument {
 	public static Entity getEntity(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return m_91452_(ctx, name);
 	}
-
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Object v = ctx.getArgument(name, Object.class);
-		if (v instanceof Entity e)
-			return List.of(e);
-		if (v instanceof String s)
-			return net.minecraft.commands.Commands.select(ctx.getSource(), s);
-		throw new CommandSyntaxException("No entity was found");
-	}
-
-	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return m_91461_(ctx, name);
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Entity e = m_91452_(ctx, name);
-		if (e instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("No player was found");
-	}
 }

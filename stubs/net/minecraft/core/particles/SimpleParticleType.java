@@ -8,14 +8,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
-
 	public SimpleParticleType getType() {
 		return this;
 	}

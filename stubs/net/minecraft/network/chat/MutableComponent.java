@@ -17,10 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String m_237508_() {
-		return key;
-	}
-
 	public String getKey() {
 		return key;
 	}
@@ -40,10 +36,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent append(String other) {
 		return m_130946_(other);
-	}
-
-	public MutableComponent m_130940_(Object format) {
-		return this;
 	}
 
 	public MutableComponent m_6881_() {

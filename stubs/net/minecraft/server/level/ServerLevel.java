@@ -96,14 +96,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, tickCount + Math.max(delay, 0)));
 	}
 
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		m_186460_(pos, block, delay);
-	}
-
-	public long tickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
 		tickCount++;
 		if (levelData instanceof SimpleLevelData d) {

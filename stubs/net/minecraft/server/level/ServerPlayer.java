@@ -41,10 +41,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -59,10 +55,6 @@ public class ServerPlayer extends Player {
 
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	public boolean m_143403_(GameType type) {
-		return f_8941_.m_143473_(type);
 	}
 
 	/** The server closes the menu and tells the client, which closes its screen. */

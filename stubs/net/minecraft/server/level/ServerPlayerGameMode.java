@@ -14,24 +14,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
-
-	public boolean m_143473_(GameType type) {
-		if (type == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = type;
-		player.m_150110_().f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		player.m_150110_().f_35934_ = player.m_150110_().f_35936_;
-		player.m_150110_().f_35937_ = type == GameType.CREATIVE;
-		if (!player.m_150110_().f_35936_)
-			player.m_150110_().f_35935_ = false;
-		return true;
-	}
-
-	public boolean m_9294_() {
-		return gameModeForPlayer.m_46407_();
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer.m_46408_();
-	}
 }

@@ -23,25 +23,10 @@ public class PlayerList {
 		return players;
 	}
 
-	public int m_11309_() {
-		return m_11314_().size();
-	}
-
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : m_11314_())
 			if (p.m_20148_().equals(id))
 				return p;
 		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : m_11314_())
-			if (p.m_36316_() != null && p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 }

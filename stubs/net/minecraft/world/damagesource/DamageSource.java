@@ -34,20 +34,12 @@ public class DamageSource {
 		return m_7639_();
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
 
 	public DamageType type() {
 		return m_269415_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -60,14 +60,6 @@ public class DamageSources {
 		return m_269251_();
 	}
 
-	public DamageSource m_269318_() {
-		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource fall() {
-		return m_269318_();
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob);
 	}
@@ -78,10 +70,6 @@ public class DamageSources {
 
 	public DamageSource m_269093_(Entity direct, Entity causing) {
 		return source(DamageTypes.EXPLOSION, direct, causing);
-	}
-
-	public DamageSource explosion(Entity direct, Entity causing) {
-		return m_269093_(direct, causing);
 	}
 
 	public DamageSource m_269387_() {

@@ -13,9 +13,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> EXPLOSION = key("explosion");
-	ResourceKey<DamageType> FALL = key("fall");
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
-	ResourceKey<DamageType> IN_FIRE = key("in_fire");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> f_268433_ = GENERIC;
 	ResourceKey<DamageType> f_268565_ = MOB_ATTACK;

@@ -16,31 +16,11 @@ import java.util.UUID;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
@@ -54,10 +34,6 @@ public class MobEffect {
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) {
@@ -84,7 +60,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getKey(this);
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
@@ -97,7 +73,7 @@ public class MobEffect {
 	}
 
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getKey(this);
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? super.toString() : id.toString();
 	}
 }

@@ -15,10 +15,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -68,26 +64,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
-	public boolean m_267633_() {
-		return duration == INFINITE_DURATION;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -113,10 +89,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	public boolean update(MobEffectInstance other) {
-		return m_19558_(other);
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0 || duration == INFINITE_DURATION) {
 			if (effect.m_6584_(duration, amplifier))
@@ -131,12 +103,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return m_19552_(entity, onUpdate);
 	}
 
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
-
 	public CompoundTag m_19555_(CompoundTag nbt) {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getKey(effect);
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
 		nbt.m_128359_("forge:id", id == null ? "" : id.toString());
 		nbt.m_128344_("Amplifier", (byte) amplifier);
 		nbt.m_128405_("Duration", duration);
@@ -146,13 +114,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return nbt;
 	}
 
-	public CompoundTag save(CompoundTag nbt) {
-		return m_19555_(nbt);
-	}
-
 	public static MobEffectInstance m_19560_(CompoundTag nbt) {
 		String id = nbt.m_128461_("forge:id");
-		MobEffect effect = id.isEmpty() || ForgeRegistries.MOB_EFFECTS == null ? null : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		MobEffect effect = id.isEmpty() ? null : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
 		if (effect == null)
 			return null;
 		return new MobEffectInstance(effect, nbt.m_128451_("Duration"), nbt.m_128445_("Amplifier"), nbt.m_128471_("Ambient"), nbt.m_128471_("ShowParticles"), nbt.m_128471_("ShowIcon"));

@@ -4,39 +4,27 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class MobEffects {
-	public static final Map<String, MobEffect> BY_NAME = new LinkedHashMap<>();
-	public static final MobEffect f_19596_ = register("speed", new Vanilla(MobEffectCategory.BENEFICIAL, 3402751).m_19472_(Attributes.f_22279_, "91AEAA56-376B-4498-935B-2F7F68070635", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL));
-	public static final MobEffect f_19597_ = register("slowness", new Vanilla(MobEffectCategory.HARMFUL, 9154528).m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15, AttributeModifier.Operation.MULTIPLY_TOTAL));
-	public static final MobEffect f_19598_ = register("haste", new Vanilla(MobEffectCategory.BENEFICIAL, 14270531).m_19472_(Attributes.f_22283_, "AF8B6E3F-3328-4C0A-AA36-5BA2BB9DBEF3", 0.1, AttributeModifier.Operation.MULTIPLY_TOTAL));
-	public static final MobEffect f_19599_ = register("mining_fatigue", new Vanilla(MobEffectCategory.HARMFUL, 4866583).m_19472_(Attributes.f_22283_, "55FCED67-E92A-486E-9800-B47F202C4386", -0.1, AttributeModifier.Operation.MULTIPLY_TOTAL));
-	public static final MobEffect f_19600_ = register("strength", new Vanilla(MobEffectCategory.BENEFICIAL, 16762624).m_19472_(Attributes.f_22281_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0, AttributeModifier.Operation.ADDITION));
-	public static final MobEffect f_19601_ = register("instant_health", new Instant(MobEffectCategory.BENEFICIAL, 16262179, true));
-	public static final MobEffect f_19602_ = register("instant_damage", new Instant(MobEffectCategory.HARMFUL, 11101546, false));
-	public static final MobEffect f_19603_ = register("jump_boost", new Vanilla(MobEffectCategory.BENEFICIAL, 16646020));
-	public static final MobEffect f_19604_ = register("nausea", new Vanilla(MobEffectCategory.HARMFUL, 5578058));
-	public static final MobEffect f_19605_ = register("regeneration", new Ticking(MobEffectCategory.BENEFICIAL, 13458603, 50, Ticking.REGENERATION));
-	public static final MobEffect f_19606_ = register("resistance", new Vanilla(MobEffectCategory.BENEFICIAL, 9520880));
-	public static final MobEffect f_19607_ = register("fire_resistance", new Vanilla(MobEffectCategory.BENEFICIAL, 16750848));
-	public static final MobEffect f_19608_ = register("water_breathing", new Vanilla(MobEffectCategory.BENEFICIAL, 10017472));
-	public static final MobEffect f_19609_ = register("invisibility", new Vanilla(MobEffectCategory.BENEFICIAL, 16185078));
-	public static final MobEffect f_19610_ = register("blindness", new Vanilla(MobEffectCategory.HARMFUL, 2039587));
-	public static final MobEffect f_19611_ = register("night_vision", new Vanilla(MobEffectCategory.BENEFICIAL, 12779366));
-	public static final MobEffect f_19612_ = register("hunger", new Vanilla(MobEffectCategory.HARMFUL, 5797459));
-	public static final MobEffect f_19613_ = register("weakness", new Vanilla(MobEffectCategory.HARMFUL, 4738376).m_19472_(Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0, AttributeModifier.Operation.ADDITION));
-	public static final MobEffect f_19614_ = register("poison", new Ticking(MobEffectCategory.HARMFUL, 8889187, 25, Ticking.POISON));
-	public static final MobEffect f_19615_ = register("wither", new Ticking(MobEffectCategory.HARMFUL, 7561558, 40, Ticking.WITHER));
-	public static final MobEffect f_19616_ = register("health_boost", new Vanilla(MobEffectCategory.BENEFICIAL, 16284963).m_19472_(Attributes.f_22276_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0, AttributeModifier.Operation.ADDITION));
-	public static final MobEffect f_19617_ = register("absorption", new Vanilla(MobEffectCategory.BENEFICIAL, 2445989));
-	public static final MobEffect f_19618_ = register("saturation", new Vanilla(MobEffectCategory.BENEFICIAL, 16262179));
-	public static final MobEffect f_19619_ = register("glowing", new Vanilla(MobEffectCategory.NEUTRAL, 9740385));
-	public static final MobEffect f_19620_ = register("levitation", new Vanilla(MobEffectCategory.HARMFUL, 13565951));
-	public static final MobEffect f_19621_ = register("luck", new Vanilla(MobEffectCategory.BENEFICIAL, 5882118).m_19472_(Attributes.f_22286_, "03C3C89D-7037-4B42-869F-B146BCB64D2E", 1.0, AttributeModifier.Operation.ADDITION));
-	public static final MobEffect f_19591_ = register("slow_falling", new Vanilla(MobEffectCategory.BENEFICIAL, 15978425));
-	public static final MobEffect f_216964_ = register("darkness", new Vanilla(MobEffectCategory.HARMFUL, 2696993));
+	public static final MobEffect f_19596_ = register("speed", new Vanilla(MobEffectCategory.BENEFICIAL, 0).m_19472_(Attributes.f_22279_, modifierId("speed"), 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL));
+	public static final MobEffect f_19597_ = register("slowness", new Vanilla(MobEffectCategory.HARMFUL, 0).m_19472_(Attributes.f_22279_, modifierId("slowness"), -0.15, AttributeModifier.Operation.MULTIPLY_TOTAL));
+	public static final MobEffect f_19599_ = register("mining_fatigue", new Vanilla(MobEffectCategory.HARMFUL, 0).m_19472_(Attributes.f_22283_, modifierId("mining_fatigue"), -0.1, AttributeModifier.Operation.MULTIPLY_TOTAL));
+	public static final MobEffect f_19600_ = register("strength", new Vanilla(MobEffectCategory.BENEFICIAL, 0).m_19472_(Attributes.f_22281_, modifierId("strength"), 3.0, AttributeModifier.Operation.ADDITION));
+	public static final MobEffect f_19601_ = register("instant_health", new Instant(MobEffectCategory.BENEFICIAL, 0, true));
+	public static final MobEffect f_19603_ = register("jump_boost", new Vanilla(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19604_ = register("nausea", new Vanilla(MobEffectCategory.HARMFUL, 0));
+	public static final MobEffect f_19605_ = register("regeneration", new Ticking(MobEffectCategory.BENEFICIAL, 0, 50, Ticking.REGENERATION));
+	public static final MobEffect f_19606_ = register("resistance", new Vanilla(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19607_ = register("fire_resistance", new Vanilla(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19611_ = register("night_vision", new Vanilla(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19612_ = register("hunger", new Vanilla(MobEffectCategory.HARMFUL, 0));
+	public static final MobEffect f_19613_ = register("weakness", new Vanilla(MobEffectCategory.HARMFUL, 0).m_19472_(Attributes.f_22281_, modifierId("weakness"), -4.0, AttributeModifier.Operation.ADDITION));
+	public static final MobEffect f_19614_ = register("poison", new Ticking(MobEffectCategory.HARMFUL, 0, 25, Ticking.POISON));
+	public static final MobEffect f_19615_ = register("wither", new Ticking(MobEffectCategory.HARMFUL, 0, 40, Ticking.WITHER));
+	public static final MobEffect f_19620_ = register("levitation", new Vanilla(MobEffectCategory.HARMFUL, 0));
+	public static final MobEffect f_19621_ = register("luck", new Vanilla(MobEffectCategory.BENEFICIAL, 0).m_19472_(Attributes.f_22286_, modifierId("luck"), 1.0, AttributeModifier.Operation.ADDITION));
+	public static final MobEffect f_19591_ = register("slow_falling", new Vanilla(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_216964_ = register("darkness", new Vanilla(MobEffectCategory.HARMFUL, 0));
 	public static final MobEffect MOVEMENT_SPEED = f_19596_;
 	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
 	public static final MobEffect DAMAGE_BOOST = f_19600_;
@@ -49,8 +37,11 @@ public class MobEffects {
 	public static final MobEffect LUCK = f_19621_;
 	public static final MobEffect SLOW_FALLING = f_19591_;
 
+	private static String modifierId(String name) {
+		return java.util.UUID.nameUUIDFromBytes(("effect." + name).getBytes()).toString();
+	}
+
 	private static MobEffect register(String name, MobEffect effect) {
-		BY_NAME.put(name, effect);
 		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(new net.minecraft.resources.ResourceLocation(name), effect);
 		return effect;
 	}

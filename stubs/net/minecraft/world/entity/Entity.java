@@ -39,9 +39,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	public boolean f_19861_;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
-	private boolean invisible;
-	private boolean glowing;
 	private boolean invulnerable;
 	public float f_19789_;
 	public float fallDistance;
@@ -54,7 +51,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	private CompoundTag persistentData;
 	private final Set<String> tags = new LinkedHashSet<>();
 	private Component customName;
-	private float maxUpStep = 0.6f;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -86,10 +82,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		return uuid;
 	}
 
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -100,10 +92,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public RandomSource getRandom() {
-		return m_217043_();
 	}
 
 	public Level m_9236_() {
@@ -132,10 +120,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public DamageSources m_269291_() {
 		return f_19853_ == null ? new DamageSources(net.minecraft.core.RegistryAccess.BUILTIN) : f_19853_.m_269111_();
-	}
-
-	public DamageSources damageSources() {
-		return m_269291_();
 	}
 
 	public double m_20185_() {
@@ -182,10 +166,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.x, pos.y, pos.z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -265,10 +245,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	}
 
 	public void m_5616_(float yaw) {
-	}
-
-	public float m_6080_() {
-		return 0f;
 	}
 
 	public void m_5618_(float yaw) {
@@ -361,20 +337,8 @@ public abstract class Entity implements Nameable, CommandSource {
 		return m_20280_(other);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public boolean onGround() {
-		return m_20096_();
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -397,48 +361,11 @@ public abstract class Entity implements Nameable, CommandSource {
 		return m_6144_();
 	}
 
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public boolean m_20147_() {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float height) {
-		this.maxUpStep = height;
 	}
 
 	public void m_20254_(int seconds) {
@@ -447,18 +374,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		m_7311_(0);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -494,20 +409,8 @@ public abstract class Entity implements Nameable, CommandSource {
 		m_146870_();
 	}
 
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
-	}
-
-	public void kill() {
-		m_6074_();
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void unsetRemoved() {
@@ -539,14 +442,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7755_() {
@@ -693,10 +588,6 @@ public abstract class Entity implements Nameable, CommandSource {
 		}
 	}
 
-	public void move(MoverType mover, Vec3 delta) {
-		m_6478_(mover, delta);
-	}
-
 	protected void applyMotion() {
 		Vec3 motion = deltaMovement;
 		if (motion.x == 0 && motion.y == 0 && motion.z == 0 && (noGravity || f_19861_))
@@ -772,10 +663,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public ResourceLocation registryName() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(this);
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null ? id : new ResourceLocation(name == null ? "unknown" : name);
 	}
 
@@ -50,10 +50,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
@@ -84,10 +80,6 @@ public class EntityType<T extends Entity> {
 		}
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
 	}
 
 	public String toString() {
@@ -121,18 +113,6 @@ public class EntityType<T extends Entity> {
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20719_() {
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

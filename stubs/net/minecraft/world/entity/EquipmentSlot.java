@@ -14,10 +14,6 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return type;
-	}
-
 	public EquipmentSlot.Type getType() {
 		return type;
 	}
@@ -26,19 +22,8 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String m_20751_() {
-		return name;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public static enum Type {

@@ -44,9 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private Player lastHurtByPlayer;
-	private LivingEntity lastHurtMob;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -79,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -99,18 +92,6 @@ public abstract class LivingEntity extends Entity {
 		float h = m_21223_();
 		if (h > 0.0F)
 			m_21153_(h + amount);
-	}
-
-	public void heal(float amount) {
-		m_5634_(amount);
-	}
-
-	public float m_6103_() {
-		return absorptionAmount;
-	}
-
-	public void m_7911_(float amount) {
-		absorptionAmount = Math.max(0f, amount);
 	}
 
 	public boolean m_21224_() {
@@ -138,19 +119,6 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
-	public void m_21335_(Entity target) {
-		if (target instanceof LivingEntity l)
-			lastHurtMob = l;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	protected boolean isInvulnerableTo(DamageSource source) {
 		return m_213877_() || m_20147_() && !source.m_276093_(DamageTypes.FELL_OUT_OF_WORLD) && !source.m_276093_(DamageTypes.GENERIC_KILL);
 	}
@@ -176,13 +144,8 @@ public abstract class LivingEntity extends Entity {
 			actuallyHurt(source, amount);
 		}
 		Entity attacker = source.m_7639_();
-		if (attacker instanceof LivingEntity l) {
+		if (attacker instanceof LivingEntity l)
 			m_6703_(l);
-			l.m_21335_(this);
-		}
-		if (attacker instanceof Player p)
-			lastHurtByPlayer = p;
-		lastDamageSource = source;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -219,7 +182,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
-		lastDamageSource = source;
 	}
 
 	public void die(DamageSource source) {
@@ -228,10 +190,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadFlag() {
 		return f_20890_;
-	}
-
-	public void m_6074_() {
-		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
 	}
 
 	protected void m_6153_() {
@@ -288,14 +246,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance effect, Entity source) {
 		return m_147207_(effect, source);
-	}
-
-	public void m_147215_(MobEffectInstance effect, Entity source) {
-		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
-		if (old != null && !clientSide())
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-		if (!clientSide())
-			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -381,10 +331,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -399,14 +345,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return m_21206_();
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot s : EquipmentSlot.values())
-			if (s.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(m_6844_(s));
-		return armor;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -435,10 +373,6 @@ public abstract class LivingEntity extends Entity {
 		yHeadRot = yaw;
 	}
 
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	public void m_5618_(float yaw) {
 		f_20883_ = yaw;
 		yBodyRot = yaw;
@@ -446,10 +380,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7327_(Entity target) {
 		float damage = attributes.m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0f;
-		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
-		if (hurt)
-			m_21335_(target);
-		return hurt;
+		return target.m_6469_(m_269291_().m_269333_(this), damage);
 	}
 
 	protected double gravity() {

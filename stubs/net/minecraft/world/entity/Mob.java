@@ -48,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
@@ -64,16 +60,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_8024_() {
@@ -83,14 +71,6 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		m_8024_();
-	}
-
-	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 
 	public void m_8107_() {

@@ -26,8 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
-
 	public boolean m_6875_(Player player) { return true; }
 
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }

@@ -32,10 +32,6 @@ public class CreativeModeTab {
 		return m_40786_();
 	}
 
-	public ItemStack m_40787_() {
-		return icon == null ? ItemStack.f_41583_ : icon.get();
-	}
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		if (generator != null)
@@ -68,17 +64,9 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator generator) {
-			return m_257501_(generator);
-		}
-
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
 			this.icon = icon;
 			return this;
-		}
-
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) {
-			return m_257737_(icon);
 		}
 
 		public CreativeModeTab.Builder m_257941_(Component title) {

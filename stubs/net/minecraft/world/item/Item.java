@@ -21,10 +21,6 @@ public class Item implements ItemLike {
 	public final Rarity f_41364_;
 	public final boolean f_41372_;
 
-	protected Item() {
-		this(new Properties());
-	}
-
 	public Item(Item.Properties properties) {
 		this.f_41370_ = properties.maxStack;
 		this.f_41371_ = properties.maxDamage;
@@ -37,7 +33,7 @@ public class Item implements ItemLike {
 	}
 
 	public ResourceLocation registryName() {
-		return ForgeRegistries.ITEMS == null ? null : ForgeRegistries.ITEMS.getKey(this);
+		return ForgeRegistries.ITEMS.getKey(this);
 	}
 
 	public String m_5524_() {
@@ -65,37 +61,11 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
@@ -127,10 +97,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties durability(int maxDamage) {
-			return m_41503_(maxDamage);
-		}
-
 		public Item.Properties m_41499_(int maxDamage) {
 			return maxDamage > 0 ? m_41503_(maxDamage) : this;
 		}
@@ -138,19 +104,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
-		}
-
-		public Item.Properties rarity(Rarity rarity) {
-			return m_41497_(rarity);
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties fireResistant() {
-			return m_41486_();
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class ItemStack {
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = null;
 		String id = nbt.m_128461_("id");
-		if (!id.isEmpty() && ForgeRegistries.ITEMS != null)
+		if (!id.isEmpty())
 			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null || item == Items.f_41852_)
 			return EMPTY;
@@ -44,16 +44,12 @@ public class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = ForgeRegistries.ITEMS == null ? null : ForgeRegistries.ITEMS.getKey(m_41720_());
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
 		nbt.m_128344_("Count", (byte) count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
-	}
-
-	public CompoundTag save(CompoundTag nbt) {
-		return m_41739_(nbt);
 	}
 
 	public boolean m_41619_() {
@@ -116,10 +112,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void shrink(int amount) {
-		m_41774_(amount);
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -137,20 +129,12 @@ public class ItemStack {
 		return m_41777_();
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !m_41619_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
 
 	public CompoundTag getTag() {
 		return m_41783_();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -199,17 +183,6 @@ public class ItemStack {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return Component.m_237115_(m_41778_());
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
-		return this;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

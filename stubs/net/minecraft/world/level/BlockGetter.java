@@ -10,10 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
 	default BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();
 		Vec3 delta = to.m_82546_(from);
@@ -34,10 +30,6 @@ public interface BlockGetter {
 		Vec3 dir = length < 1.0E-7 ? new Vec3(0, 0, 1) : delta.m_82490_(1 / length);
 		Direction miss = Math.abs(dir.x) > Math.abs(dir.y) && Math.abs(dir.x) > Math.abs(dir.z) ? (dir.x > 0 ? Direction.WEST : Direction.EAST) : Math.abs(dir.y) > Math.abs(dir.z) ? (dir.y > 0 ? Direction.DOWN : Direction.UP) : (dir.z > 0 ? Direction.NORTH : Direction.SOUTH);
 		return BlockHitResult.m_82426_(to, miss, BlockPos.m_274561_(to.x, to.y, to.z));
-	}
-
-	default BlockHitResult clip(ClipContext context) {
-		return m_45547_(context);
 	}
 
 	private static Direction faceEntered(BlockPos from, BlockPos to) {

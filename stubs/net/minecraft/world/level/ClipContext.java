@@ -32,10 +32,10 @@ public class ClipContext {
 	}
 
 	public static enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
+		COLLIDER, OUTLINE;
 	}
 
 	public static enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER;
+		NONE, ANY, WATER;
 	}
 }

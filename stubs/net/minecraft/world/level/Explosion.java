@@ -22,10 +22,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Entity m_253049_() {
-		return source;
-	}
-
 	public void m_46061_() {
 		double reach = radius * 2.0;
 		DamageSource damage = level.m_269111_().m_269093_(source, source instanceof LivingEntity ? source : null);
@@ -39,9 +35,5 @@ public class Explosion {
 			if (push.m_82553_() > 1.0E-4)
 				e.m_20256_(e.m_20184_().m_82549_(push.m_82541_().m_82490_(impact)));
 		}
-	}
-
-	public void explode() {
-		m_46061_();
 	}
 }

@@ -8,13 +8,11 @@ import java.util.function.Function;
 
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", GameRules.Category.MOBS, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = m_46189_("keepInventory", GameRules.Category.PLAYER, BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = m_46189_("doDaylightCycle", GameRules.Category.UPDATES, BooleanValue.m_46250_(true));
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
 
 	public static synchronized <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
-		GameRules.Key<T> key = new GameRules.Key<>(name, category);
+		GameRules.Key<T> key = new GameRules.Key<>(name);
 		if (GAME_RULE_TYPES.put(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -65,11 +63,9 @@ public class GameRules {
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
-		private final GameRules.Category category;
 
-		public Key(String id, GameRules.Category category) {
+		public Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
@@ -80,17 +76,13 @@ public class GameRules {
 			return id;
 		}
 
-		public GameRules.Category m_46332_() {
-			return category;
-		}
-
 		public String toString() {
 			return id;
 		}
 	}
 
 	public static enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC;
+		PLAYER, MOBS, UPDATES, MISC;
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {

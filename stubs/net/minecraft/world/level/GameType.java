@@ -12,24 +12,8 @@ public enum GameType {
 		this.name = name;
 	}
 
-	public int m_46392_() {
-		return id;
-	}
-
-	public String m_46405_() {
-		return name;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public boolean m_46408_() {
-		return this == CREATIVE;
-	}
-
-	public boolean m_46407_() {
-		return this == SURVIVAL || this == ADVENTURE;
 	}
 
 	public static GameType m_46400_(String name) {

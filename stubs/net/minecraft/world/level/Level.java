@@ -25,7 +25,6 @@ import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public static final ResourceKey<Level> END = f_46430_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -89,24 +88,8 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public DamageSources damageSources() {
-		return m_269111_();
-	}
-
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
-	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
 	public int m_141937_() {
 		return -64;
-	}
-
-	public int m_151558_() {
-		return 320;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -136,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -150,10 +129,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean drop, Entity entity) {
-		return m_7740_(pos, drop, entity, 512);
 	}
 
 	public boolean m_46805_(BlockPos pos) {
@@ -265,11 +240,7 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return m_254849_(source, x, y, z, radius, interaction);
-	}
-
 	public static enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT;
+		NONE, BLOCK, MOB;
 	}
 }

@@ -40,14 +40,6 @@ public class AABB {
 		return m_82400_(amount);
 	}
 
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB move(double dx, double dy, double dz) {
-		return m_82386_(dx, dy, dz);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
@@ -58,10 +50,6 @@ public class AABB {
 
 	public boolean contains(Vec3 v) {
 		return m_82390_(v);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 
 	public String toString() {

@@ -26,10 +26,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
-		return m_82426_(location, direction, pos);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
@@ -44,9 +40,5 @@ public class BlockHitResult extends HitResult {
 
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 }

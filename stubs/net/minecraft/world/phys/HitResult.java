@@ -8,10 +8,6 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
 	public abstract HitResult.Type m_6662_();
 
 	public HitResult.Type getType() {
@@ -19,6 +15,6 @@ public abstract class HitResult {
 	}
 
 	public static enum Type {
-		MISS, BLOCK, ENTITY;
+		MISS, BLOCK;
 	}
 }

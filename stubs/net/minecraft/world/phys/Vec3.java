@@ -19,14 +19,6 @@ public class Vec3 {
 		this.f_82481_ = this.z = z;
 	}
 
-	public static Vec3 m_82512_(BlockPos pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(BlockPos pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	public double m_7096_() {
 		return x;
 	}
@@ -75,18 +67,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 scale(double f) {
-		return m_82490_(f);
-	}
-
-	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return m_82542_(fx, fy, fz);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
@@ -100,10 +80,6 @@ public class Vec3 {
 		return l < 1.0E-4 ? ZERO : new Vec3(x / l, y / l, z / l);
 	}
 
-	public double m_82526_(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
-	}
-
 	public double m_82557_(Vec3 o) {
 		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -111,10 +87,6 @@ public class Vec3 {
 
 	public double distanceToSqr(Vec3 o) {
 		return m_82557_(o);
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	public boolean equals(Object o) {

@@ -20,8 +20,6 @@ import software.bernie.geckolib.model.data.EntityModelData;
 /** Runs the entity's animation controllers and the model's custom animations each render; draws nothing. */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);

@@ -51,10 +51,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return focused;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
 	/** How the console lists this widget. */
 	public String describe() {
 		return label();

@@ -63,10 +63,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Button.Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
-
 		public Button m_253136_() {
 			return build(Button::new);
 		}

@@ -20,10 +20,6 @@ public class Checkbox extends AbstractWidget {
 		m_5691_();
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
-
 	@Override
 	public String describe() {
 		return (selected ? "[x] " : "[ ] ") + label();

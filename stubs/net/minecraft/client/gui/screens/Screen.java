@@ -70,10 +70,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_7861_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		for (Renderable r : new ArrayList<>(f_169369_))
@@ -102,10 +98,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public static boolean m_96637_() {
 		return keyDown(341, 345);
-	}
-
-	public static boolean m_96638_() {
-		return keyDown(340, 344);
 	}
 
 	public static boolean m_96639_() {

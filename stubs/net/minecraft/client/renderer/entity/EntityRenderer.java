@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderDispatcher f_114476_;
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context ctx) {
 		this.f_114476_ = ctx.m_174022_();

@@ -12,9 +12,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
 	}
-
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ClampedItemPropertyFunction> map = PROPERTIES.get(item);
-		return map == null ? null : map.get(name);
-	}
 }

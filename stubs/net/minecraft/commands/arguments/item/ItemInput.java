@@ -18,8 +18,4 @@ public class ItemInput {
 	public Item getItem() {
 		return m_120979_();
 	}
-
-	public ItemStack m_120980_(int count, boolean checkSize) {
-		return new ItemStack(item, count);
-	}
 }

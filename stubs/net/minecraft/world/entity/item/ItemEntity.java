@@ -31,18 +31,6 @@ public class ItemEntity extends Entity {
 		return m_32055_();
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void m_32060_() {
-		pickupDelay = 0;
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0)

@@ -13,8 +13,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 		this.f_21364_ = 5;
 	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
 }

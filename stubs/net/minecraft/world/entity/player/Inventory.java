@@ -27,10 +27,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
 	private List<ItemStack> listFor(int slot) {
 		if (slot < 36)
 			return f_35974_;
@@ -82,41 +78,13 @@ public class Inventory implements Container {
 		return stack;
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack split = stack.m_41777_();
-		split.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(split.m_41613_());
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return split;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
 	}
 
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); ++i)
 			if (f_35974_.get(i).m_41619_())
 				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-				return i;
-		}
 		return -1;
 	}
 
@@ -169,11 +137,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_() && f_35978_ != null)
-			f_35978_.m_36176_(stack.m_41777_(), false);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack s = m_8020_(i);
@@ -191,15 +154,5 @@ public class Inventory implements Container {
 		Collections.fill(f_35974_, ItemStack.f_41583_);
 		Collections.fill(f_35975_, ItemStack.f_41583_);
 		Collections.fill(f_35976_, ItemStack.f_41583_);
-	}
-
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); ++i)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 }

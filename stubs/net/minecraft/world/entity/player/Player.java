@@ -131,20 +131,12 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean traceItem) {
-		return m_36176_(stack, traceItem);
 	}
 
 	protected boolean isInvulnerableTo(DamageSource source) {
@@ -156,7 +148,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
-			m_21335_(target);
 			ItemStack stack = m_21205_();
 			if (target instanceof LivingEntity living && !stack.m_41619_())
 				stack.m_41720_().m_7579_(stack, living, this);

@@ -25,31 +25,11 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level m_43725_() {
-		return level;
-	}
-
 	public Level getLevel() {
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 }

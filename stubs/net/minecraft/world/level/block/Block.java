@@ -16,10 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> BY_ID = new ArrayList<>();
 	private final BlockState defaultState;
 
-	protected Block() {
-		this(BlockBehaviour.Properties.m_284310_());
-	}
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultState = new BlockState(this);
@@ -39,12 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49956_(state);
 	}
 
-	public static BlockState m_49803_(int id) {
-		synchronized (BY_ID) {
-			return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}
@@ -59,12 +49,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS == null ? null : ForgeRegistries.BLOCKS.getKey(this);
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.minecraft.air" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.BLOCKS == null ? null : ForgeRegistries.BLOCKS.getKey(this);
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? super.toString() : id.toString();
 	}
 }

@@ -8,19 +8,11 @@ public abstract class SavedData {
 
 	public abstract CompoundTag m_7176_(CompoundTag nbt);
 
-	public CompoundTag save(CompoundTag nbt) {
-		return m_7176_(nbt);
-	}
-
 	public void m_77762_() {
 		m_77760_(true);
 	}
 
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -48,18 +48,4 @@ public class DimensionDataStorage {
 	public void set(String name, SavedData data) {
 		m_164855_(name, data);
 	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			CompoundTag tag = new CompoundTag();
-			tag.m_128365_("data", data.m_7176_(new CompoundTag()));
-			stored.put(name, tag);
-			data.m_77760_(false);
-		});
-		cache.clear();
-	}
-
-	public void save() {
-		m_78151_();
-	}
 }

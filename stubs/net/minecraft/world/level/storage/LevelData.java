@@ -16,18 +16,6 @@ public interface LevelData {
 
 	int m_6526_();
 
-	default int getXSpawn() {
-		return m_6789_();
-	}
-
-	default int getYSpawn() {
-		return m_6527_();
-	}
-
-	default int getZSpawn() {
-		return m_6526_();
-	}
-
 	float m_6790_();
 
 	long m_6793_();

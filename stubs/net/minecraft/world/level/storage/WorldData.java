@@ -3,8 +3,4 @@ package net.minecraft.world.level.storage;
 
 public interface WorldData {
 	String m_5462_();
-
-	default String getLevelName() {
-		return m_5462_();
-	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);

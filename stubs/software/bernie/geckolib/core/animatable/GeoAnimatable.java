@@ -12,8 +12,4 @@ public interface GeoAnimatable {
 	default AnimatableInstanceCache getAnimatableInstanceCache() {
 		return null;
 	}
-
-	default double getTick(Object object) {
-		return 0;
-	}
 }

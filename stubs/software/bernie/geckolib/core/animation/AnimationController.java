@@ -6,18 +6,13 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Asks its handler each frame what to play and keeps the answer; nothing is animated. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
-	private double speed = 1;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionTicks = transitionTicks;
 		this.handler = handler;
 	}
 
@@ -65,6 +60,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED;
+		RUNNING, STOPPED;
 	}
 }

@@ -52,11 +52,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (super.m_7933_(keyCode, scanCode, modifiers))
 			return true;

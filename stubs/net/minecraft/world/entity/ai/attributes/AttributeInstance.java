@@ -42,10 +42,6 @@ public class AttributeInstance {
 		return modifiers.get(id);
 	}
 
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -63,12 +59,6 @@ public class AttributeInstance {
 
 	public void m_22130_(AttributeModifier modifier) {
 		m_22120_(modifier.m_22209_());
-	}
-
-	public boolean m_22127_(UUID id) {
-		boolean had = modifiers.containsKey(id);
-		m_22120_(id);
-		return had;
 	}
 
 	public void m_22132_() {
@@ -100,13 +90,5 @@ public class AttributeInstance {
 
 	public double getValue() {
 		return m_22135_();
-	}
-
-	public void m_22102_(AttributeInstance other) {
-		baseValue = other.baseValue;
-		modifiers.clear();
-		permanent.clear();
-		modifiers.putAll(other.modifiers);
-		permanent.addAll(other.permanent);
 	}
 }

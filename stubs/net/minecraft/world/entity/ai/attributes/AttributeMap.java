@@ -37,22 +37,7 @@ public class AttributeMap {
 		return m_22181_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
-	}
-
 	public Collection<AttributeInstance> all() {
 		return attributes.values();
-	}
-
-	public void m_22159_(AttributeMap other) {
-		other.attributes.forEach((a, inst) -> {
-			AttributeInstance mine = attributes.get(a);
-			if (mine != null)
-				mine.m_22102_(inst);
-		});
 	}
 }

@@ -16,10 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public UUID m_22209_() {
 		return id;
 	}
@@ -63,12 +59,5 @@ public class AttributeModifier {
 	public static enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 
-		public int m_22235_() {
-			return ordinal();
-		}
-
-		public static AttributeModifier.Operation m_22236_(int id) {
-			return values()[id];
-		}
 	}
 }

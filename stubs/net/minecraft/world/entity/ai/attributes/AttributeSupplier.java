@@ -27,13 +27,6 @@ public class AttributeSupplier {
 		return m_22258_(attribute);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public Map<Attribute, Double> values() {
 		return instances;
 	}

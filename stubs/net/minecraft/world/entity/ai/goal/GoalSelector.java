@@ -15,26 +15,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (w.m_26015_() == goal) {
-				w.stop();
-				availableGoals.remove(w);
-			}
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (filter.test(w.m_26015_())) {
-				w.stop();
-				availableGoals.remove(w);
-			}
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return new LinkedHashSet<>(availableGoals);
-	}
-
 	private boolean blocked(WrappedGoal candidate) {
 		for (WrappedGoal w : availableGoals) {
 			if (w == candidate || !w.m_7620_())

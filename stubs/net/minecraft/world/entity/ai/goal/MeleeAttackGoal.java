@@ -12,14 +12,12 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	protected final PathfinderMob mob;
 	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
@@ -35,10 +33,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public void m_8041_() {
 		f_25540_.m_21561_(false);
-	}
-
-	public boolean m_183429_() {
-		return true;
 	}
 
 	public void m_8037_() {

@@ -76,10 +76,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
@@ -89,20 +85,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_222994_() {
-			return this;
-		}
 	}
 }

@@ -38,10 +38,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60599_;
-	}
-
 	public boolean m_280296_() {
 		return !m_60795_() && !block.f_60443_;
 	}

@@ -1,6 +1,0 @@
-// Stand-in for the host game API, written from the mod's callers; not the real library.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH;
-}
