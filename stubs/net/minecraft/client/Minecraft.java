@@ -39,7 +39,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public IntegratedServer singleplayerServer;
-	/** The game's own key mappings (jump) and those registered through RegisterKeyMappingsEvent. */
+	/** The game's own key mappings (jump, sneak) and those registered through RegisterKeyMappingsEvent. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Window window = new Window();
 	public final EntityModelSet entityModels = new EntityModelSet();
@@ -55,8 +55,12 @@ public class Minecraft {
 	public int guiHeight = 240;
 	public long ticks;
 
+	/** The game's sneak key (its options' keyShift): the host reads it each client tick. */
+	public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
+
 	public Minecraft() {
 		keyMappings.add(new KeyMapping("key.jump", 32, "key.categories.movement"));
+		keyMappings.add(keyShift);
 	}
 
 	public static Minecraft m_91087_() {

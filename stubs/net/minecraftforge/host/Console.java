@@ -216,7 +216,11 @@ public final class Console {
 		System.out.println("selected slot " + a[0] + ": " + host.player.m_21205_());
 	}
 
+	/** As a right-click does: the held item's use runs on the client first, then on the server. */
 	void use(String[] a) {
+		ItemStack held = host.clientPlayer.m_21205_();
+		held.m_41720_().m_7203_(host.clientLevel, host.clientPlayer, InteractionHand.MAIN_HAND);
+		Loopback.flush();
 		ItemStack stack = host.player.m_21205_();
 		net.minecraft.world.InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(here(), host.player, InteractionHand.MAIN_HAND);
 		System.out.println("used " + stack + (result != null ? ": " + result.m_19089_() : ""));

@@ -37,6 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -281,6 +282,11 @@ public final class Host {
 	private void tickClient() {
 		Loopback.flushClient();
 		World.copyToClient(player, clientPlayer);
+		boolean sneaking = minecraft.m_91268_().isKeyDown(minecraft.keyShift.getKey());
+		if (clientPlayer.m_6144_() != sneaking) {
+			clientPlayer.m_20260_(sneaking);
+			Loopback.post(NetworkDirection.PLAY_TO_SERVER, () -> player.m_20260_(sneaking));
+		}
 		World.trackEntities(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));

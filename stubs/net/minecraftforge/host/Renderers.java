@@ -58,13 +58,14 @@ final class Renderers {
 		for (Entity e : inView) {
 			if (!(e instanceof LivingEntity living) || e != host.clientPlayer && e.m_20280_(host.clientPlayer) > World.VIEW_DISTANCE * World.VIEW_DISTANCE)
 				continue;
-			LivingEntityRenderer renderer = rendererOf(e) instanceof LivingEntityRenderer r ? r : null;
+			EntityRenderer own = rendererOf(e);
+			LivingEntityRenderer renderer = own instanceof LivingEntityRenderer r ? r : null;
 			PoseStack pose = new PoseStack();
 			MultiBufferSource buffers = MultiBufferSource.NONE;
 			if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, renderer, 1f, pose, buffers, 15728880)))
 				continue;
-			if (renderer != null)
-				renderer.m_7392_(living, living.m_146908_(), 1f, pose, buffers, 15728880);
+			if (own != null)
+				own.m_7392_(living, living.m_146908_(), 1f, pose, buffers, 15728880);
 			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(living, renderer, 1f, pose, buffers, 15728880));
 		}
 		Screen screen = host.minecraft.f_91080_;

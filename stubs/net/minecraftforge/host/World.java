@@ -9,8 +9,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.network.NetworkDirection;
@@ -83,7 +85,7 @@ final class World {
 		});
 	}
 
-	/** Position, rotation, health and effects of a server entity, copied to its client copy. */
+	/** Position, rotation, health, effects and synced attributes of a server entity, copied to its client copy, and a player's inventory. */
 	static void copyToClient(LivingEntity from, LivingEntity to) {
 		if (from == null || to == null)
 			return;
@@ -95,6 +97,17 @@ final class World {
 		effects.clear();
 		for (MobEffectInstance e : from.m_21220_())
 			effects.put(e.m_19544_(), new MobEffectInstance(e));
+		for (AttributeInstance a : from.m_21204_().all())
+			if (a.m_22099_().m_22086_() && to.m_21051_(a.m_22099_()) != null) {
+				AttributeInstance copy = to.m_21051_(a.m_22099_());
+				copy.m_22100_(a.m_22115_());
+				copy.m_22132_();
+				a.m_22122_().forEach(copy::m_22118_);
+			}
+		if (from instanceof Player p && to instanceof Player q)
+			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+				if (!ItemStack.m_41728_(p.m_150109_().m_8020_(i), q.m_150109_().m_8020_(i)))
+					q.m_150109_().m_6836_(i, p.m_150109_().m_8020_(i).m_41777_());
 	}
 
 	/** The vanilla tabs (static fields of CreativeModeTabs) and the tabs the mod registered. */

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing; text goes to the font's record, so a screen can be printed. */
+/** Draws nothing; text and images go to the font's record, so a screen can be printed. */
 public class GuiGraphics {
 	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
@@ -28,6 +28,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		minecraft.f_91062_.record("[image " + texture + " at " + x + " " + y + "]", x);
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {

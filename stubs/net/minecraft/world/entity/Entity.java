@@ -357,6 +357,10 @@ public abstract class Entity implements Nameable, CommandSource {
 		return shiftKeyDown;
 	}
 
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
 	public boolean isShiftKeyDown() {
 		return m_6144_();
 	}

@@ -10,10 +10,11 @@ public class HacdProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
+		// Slots 1 and 2 both show "50".
 		if (1 == (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables()).heavyattackselected)) {
-			return "150";
+			return "50";
 		} else if (2 == (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables()).heavyattackselected)) {
-			return "150";
+			return "50";
 		} else if (3 == (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables()).heavyattackselected)) {
 			return "150";
 		} else if (4 == (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables()).heavyattackselected)) {

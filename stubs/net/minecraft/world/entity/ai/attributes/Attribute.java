@@ -20,6 +20,10 @@ public class Attribute {
 		return this;
 	}
 
+	public boolean m_22086_() {
+		return syncable;
+	}
+
 	public double m_6740_(double value) {
 		return value;
 	}
