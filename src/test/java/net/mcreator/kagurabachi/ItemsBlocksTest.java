@@ -39,7 +39,7 @@ public class ItemsBlocksTest {
 		Host host = Host.boot();
 		host.run("give kagura_bachi:kagurabachikatana");
 		host.run("select 0");
-		host.run("use");
+		assertTrue(host.run("use").contains("[animation] Dev plays kagura_bachi:attack1"));
 		assertTrue(vars(host).cooldown1);
 		assertEquals(6, vars(host).cc1);
 		host.tick(125);

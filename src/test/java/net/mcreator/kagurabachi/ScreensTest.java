@@ -25,22 +25,17 @@ public class ScreensTest {
 	@Test
 	public void statsBuySorceryOnlyWithEnoughPointsAndBelowTheLimit() {
 		Host host = Host.boot();
-		vars(host).spiritpoint = 120;
-		vars(host).xpneededtolvl = 40;
-		sync(host);
 		host.run("open kagurabachi:statgui");
 		assertTrue(host.run("screen").contains("Sorcery mastery"));
 		host.run("click 0");
 		host.tick(1);
-		assertEquals(2, vars(host).sorcerymastery);
-		assertEquals(80, vars(host).spiritpoint);
-		vars(host).spiritpoint = 10;
-		vars(host).xpneededtolvl = 40;
+		assertEquals(1, vars(host).sorcerymastery);
+		vars(host).spiritpoint = 200;
 		sync(host);
 		host.run("click 0");
 		host.tick(1);
 		assertEquals(2, vars(host).sorcerymastery);
-		assertEquals(10, vars(host).spiritpoint);
+		assertEquals(40, vars(host).spiritpoint);
 		host.run("gamerule levelingLimit 0");
 		assertTrue(host.run("click 0").contains("You are max level"));
 	}
@@ -53,6 +48,12 @@ public class ScreensTest {
 		host.tick(2);
 		double price = host.player().getPersistentData().m_128459_("dkc");
 		host.run("open kagurabachi:heavyattackgui");
+		host.run("/attribute @s kagurabachi:heavy_attack_cost base set 2");
+		host.tick(1);
+		String shop = host.run("screen");
+		assertTrue(shop.contains("300") && shop.contains("350") && !shop.contains("600"), shop);
+		host.run("/attribute @s kagurabachi:heavy_attack_cost base set 1");
+		host.tick(1);
 		host.run("click 0");
 		host.tick(1);
 		assertTrue(vars(host).dk);
@@ -91,6 +92,8 @@ public class ScreensTest {
 		vars(host).buttonrotate = 0;
 		vars(host).combo = 4;
 		sync(host);
+		String training = host.run("screen");
+		assertTrue(training.contains("[image kagurabachi:textures/screens/outlinebutton.png at 222 115]"), training);
 		host.player().getPersistentData().m_128347_("buttoncooldown", 0);
 		host.run("click 0");
 		host.tick(1);

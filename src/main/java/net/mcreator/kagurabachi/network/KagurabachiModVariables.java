@@ -300,7 +300,7 @@ public class KagurabachiModVariables {
 		public double outlineb = 0;
 		public double outlineg = 0;
 		public double outliner = 0;
-		public double playerlevel = 0;
+		public double playerlevel = 4;
 		public boolean plus = false;
 		public String returnnegativepoints = "";
 		public String returnpoints = "";
@@ -363,7 +363,7 @@ public class KagurabachiModVariables {
 		public double x = 0;
 		public double x2 = 0;
 		public double x3 = 0;
-		public double xpneededtolvl = 0;
+		public double xpneededtolvl = 160;
 		public double y = 0;
 		public double y2 = 0;
 		public double y3 = 0;

@@ -35,6 +35,7 @@ public class SetupAnimationsProcedure {
 		@SubscribeEvent
 		public static void onClientSetup(FMLClientSetupEvent event) {
 			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("kagurabachi", "player_animation"), 42, ClientSetup::registerPlayerAnimation);
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("kagura_bachi", "player_animation"), 42, ClientSetup::registerPlayerAnimation);
 		}
 
 		private static IAnimation registerPlayerAnimation(AbstractClientPlayer player) {
