@@ -97,17 +97,20 @@ final class World {
 		effects.clear();
 		for (MobEffectInstance e : from.m_21220_())
 			effects.put(e.m_19544_(), new MobEffectInstance(e));
-		for (AttributeInstance a : from.m_21204_().all())
-			if (a.m_22099_().m_22086_() && to.m_21051_(a.m_22099_()) != null) {
-				AttributeInstance copy = to.m_21051_(a.m_22099_());
+		for (AttributeInstance a : from.m_21204_().all()) {
+			AttributeInstance copy = a.m_22099_().m_22086_() ? to.m_21051_(a.m_22099_()) : null;
+			if (copy != null) {
 				copy.m_22100_(a.m_22115_());
 				copy.m_22132_();
 				a.m_22122_().forEach(copy::m_22118_);
 			}
+		}
 		if (from instanceof Player p && to instanceof Player q)
-			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
-				if (!ItemStack.m_41728_(p.m_150109_().m_8020_(i), q.m_150109_().m_8020_(i)))
-					q.m_150109_().m_6836_(i, p.m_150109_().m_8020_(i).m_41777_());
+			for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
+				ItemStack held = p.m_150109_().m_8020_(i);
+				if (!ItemStack.m_41728_(held, q.m_150109_().m_8020_(i)))
+					q.m_150109_().m_6836_(i, held.m_41777_());
+			}
 	}
 
 	/** The vanilla tabs (static fields of CreativeModeTabs) and the tabs the mod registered. */
