@@ -72,7 +72,7 @@ public class CentipedeEntityEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<CentipedeEntityEntity> event) {
-		if (this.animationprocedure.equals("empty"))
+		if (this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED)
 			return PlayState.STOP;
 		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
