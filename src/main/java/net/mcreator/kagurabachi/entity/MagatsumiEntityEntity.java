@@ -69,7 +69,7 @@ public class MagatsumiEntityEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<MagatsumiEntityEntity> event) {
-		if (this.animationprocedure.equals("empty"))
+		if (this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED)
 			return PlayState.STOP;
 		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
