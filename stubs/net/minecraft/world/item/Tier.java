@@ -1,6 +1,8 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	int m_6609_();
 
@@ -11,4 +13,6 @@ public interface Tier {
 	int m_6604_();
 
 	int m_6601_();
+
+	Ingredient m_6282_();
 }

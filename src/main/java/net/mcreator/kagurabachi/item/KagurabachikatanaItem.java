@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class KagurabachikatanaItem extends SwordItem {
@@ -31,6 +32,10 @@ public class KagurabachikatanaItem extends SwordItem {
 
 			public int m_6601_() {
 				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}
