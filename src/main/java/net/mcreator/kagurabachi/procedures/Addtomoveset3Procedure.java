@@ -74,7 +74,7 @@ public class Addtomoveset3Procedure {
 		JsonArray unlocklist = new JsonArray();
 		{
 			// Lines are joined without breaks, which JSON parsing accepts. If reading fails,
-			// object stays empty and the write below stores {}.
+			// nothing is written and the command stops.
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(Abilitys));
 				StringBuilder jsonstringbuilder = new StringBuilder();
@@ -89,6 +89,7 @@ public class Addtomoveset3Procedure {
 				
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
 			// FileWriter empties the file first; the full object is written back pretty-printed.
 			try (FileWriter writer = new FileWriter(Abilitys)) {
