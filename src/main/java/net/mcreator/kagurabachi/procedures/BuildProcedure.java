@@ -62,7 +62,7 @@ public class BuildProcedure {
 												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f)
 														.m_82549_(entity.m_20252_(1f).m_82490_((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new KagurabachiModVariables.PlayerVariables())).storeraidus * 3)),
-														ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
+														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.m_82425_().m_123343_()),
 								Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("spawnsphere true " + new DecimalFormat("##.##")
@@ -95,7 +95,7 @@ public class BuildProcedure {
 													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f)
 															.m_82549_(entity.m_20252_(1f).m_82490_((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new KagurabachiModVariables.PlayerVariables())).storeraidus * 3)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 													.m_82425_().m_123343_()),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									("spawnsphere false " + new DecimalFormat("##.##")
