@@ -42,7 +42,7 @@ public class CProcedure {
 		String ShaderLocation = "";
 		// Shader work touches the client renderer, so it runs only on the client side and only for
 		// players.
-		if (world.m_5776_() && entity instanceof Player) {
+		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
 			// Priority is eco, then impact, then the GREYSCALE effect. The first match picks the
 			// shader.
 			if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).eco) {
