@@ -20,7 +20,8 @@ public class CountingOnEffectActiveTickProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Integer division: rate 4 gives a threshold of 7200.
-		if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).charge >= 28800 / world.m_6106_().m_5470_().m_46215_(KagurabachiModGameRules.CHARGE_RATE)) {
+		int chargeRate = world.m_6106_().m_5470_().m_46215_(KagurabachiModGameRules.CHARGE_RATE);
+		if (chargeRate != 0 && (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).charge >= 28800 / chargeRate) {
 			double chrgReset = 0;
 			entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.charge = chrgReset;
