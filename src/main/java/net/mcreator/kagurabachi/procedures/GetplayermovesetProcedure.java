@@ -33,6 +33,7 @@ public class GetplayermovesetProcedure {
 				entityiterator = EntityArgument.getEntity(arguments, "player");
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				return;
 			}
 			_player.sendSystemMessage(Component.literal((entityiterator
 					.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
