@@ -168,7 +168,7 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                         ("/playsound kagura_bachi:attack2 player @a"));
             }
             // This flag is set here and cleared only by the per-hit tasks below, and those clear
-            // it only when the caster is in survival mode.
+            // it only when the caster is in survival or adventure mode.
             if (entity instanceof Player _player) {
                 _player.m_150110_().f_35934_ = true;
                 _player.m_6885_();
@@ -237,16 +237,19 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     // animation stays true.
                     KagurabachiMod.queueServerWork(10, () -> {
                         if (new Object() {
-                            // This is true only for a player whose resolved game type is SURVIVAL.
+                            // This is true only for a player whose resolved game type is SURVIVAL
+                            // or ADVENTURE.
                             // On the client side, a player with no info entry yields false, as
                             // does any non-player entity.
                             public boolean checkGamemode(Entity _ent) {
                                 if (_ent instanceof ServerPlayer _serverPlayer)
-                                    return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+                                    return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL
+                                            || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
                                 else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
                                     return ((Minecraft.m_91087_().m_91403_()
                                             .m_104949_(_player.m_36316_().getId()) != null) &&
-                                            ((Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL)));
+                                            ((Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL)
+                                            || (Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.ADVENTURE)));
                                 return false;
                             }
                         }.checkGamemode(entity) && entity instanceof Player _player) {
@@ -364,16 +367,18 @@ public class KagurabachikatanaEvenementAuClicDroitDansLairProcedure {
                     ), (float) (entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new KagurabachiModVariables.PlayerVariables())).damage2);
                     // As in move 0, one flag reset is queued per entity hit, and it applies only
-                    // to a survival-mode caster.
+                    // to a survival-mode or adventure-mode caster.
                     KagurabachiMod.queueServerWork(10, () -> {
                         if (new Object() {
                             public boolean checkGamemode(Entity _ent) {
                                 if (_ent instanceof ServerPlayer _serverPlayer)
-                                    return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+                                    return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL
+                                            || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
                                 else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
                                     return ((Minecraft.m_91087_().m_91403_()
                                             .m_104949_(_player.m_36316_().getId()) != null) &&
-                                            ((Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL)));
+                                            ((Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL)
+                                            || (Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.ADVENTURE)));
                                 return false;
                             }
                         }.checkGamemode(entity) && entity instanceof Player _player) {
