@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Hands the stack in slot 28 to the acting player, but only if a named entity has registered that
+ * Hands the stack in slot 28 to the named player, but only if that player has registered the acting
  * player.
  */
 public class SendbuttonProcedure {
@@ -43,7 +43,7 @@ public class SendbuttonProcedure {
 						// The target's persistent flag is keyed by the acting player's display
 						// name, so a name change loses it.
 						if (entityiterator.getPersistentData().m_128471_("Registrated:" + entity.m_5446_().getString())) {
-							if (entity instanceof Player _player) {
+							if (entityiterator instanceof Player _player) {
 								// The copy gets its count from getAmount; a count of 0 there
 								// leaves an empty stack.
 								ItemStack _setstack = ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2) ? ((Slot) _slt2.get(28)).m_7993_() : ItemStack.f_41583_).m_41777_();
