@@ -20,6 +20,7 @@ public class SlotpreventProcedure {
 		if (entity == null)
 			return;
 		double num = 0;
+		boolean placed = false;
 		if (((entity instanceof Player _plrCldItem3 && _plrCldItem3.containerMenu instanceof Supplier _slots2 && _slots2.get() instanceof Map<?, ?>) ? ((Slot) ((Map<?, ?>) _slots2.get()).get(0))
 				.getItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("kagurabachi:lockeditems")))) {
 			{
@@ -40,12 +41,13 @@ public class SlotpreventProcedure {
 							((Slot) _slots.get((int) (num + 8))).set(copyOfSlot);
 							_player.containerMenu.broadcastChanges();
 						}
+						placed = true;
 						break;
 					}
 				}
 			}
-			// Clears `slot` whether or not a target slot was filled.
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// Clears `slot` only when a target slot was filled.
+			if (placed && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) slot)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
