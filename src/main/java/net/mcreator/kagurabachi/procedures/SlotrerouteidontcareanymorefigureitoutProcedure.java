@@ -12,12 +12,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotrerouteidontcareanymorefigureitoutProcedure {
 	/**
-	 * Places a single-item copy of `slot` into another menu slot, then always empties `slot`.
+	 * Places a single-item copy of `slot` into another menu slot, then empties `slot` if a copy was placed.
 	 */
 	public static void execute(Entity entity, double slot) {
 		if (entity == null)
 			return;
 		double num = 0;
+		boolean placed = false;
 		// slots 0-8 copy the item to the first empty slot from 9 on; other slots copy it back into 0-8 (locked items skip slot 0)
 		if (slot < 9 && slot >= 0) {
 			{
@@ -38,6 +39,7 @@ public class SlotrerouteidontcareanymorefigureitoutProcedure {
 							// below.
 							copyOfSlot.setCount(1);
 							((Slot) _slots.get((int) (num + 8))).set(copyOfSlot);
+							placed = true;
 							_player.containerMenu.broadcastChanges();
 						}
 						break;
@@ -62,6 +64,7 @@ public class SlotrerouteidontcareanymorefigureitoutProcedure {
 							copyOfSlot.setCount(1);
 							((Slot) _slots.get((int) num)).set(copyOfSlot);
 							_player.containerMenu.broadcastChanges();
+							placed = true;
 						}
 						break;
 					}
@@ -85,6 +88,7 @@ public class SlotrerouteidontcareanymorefigureitoutProcedure {
 							copyOfSlot.setCount(1);
 							((Slot) _slots.get((int) num)).set(copyOfSlot);
 							_player.containerMenu.broadcastChanges();
+							placed = true;
 						}
 						break;
 					}
@@ -92,8 +96,8 @@ public class SlotrerouteidontcareanymorefigureitoutProcedure {
 				}
 			}
 		}
-		// Runs on every path, including when no empty target slot was found.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		// Runs only when a copy was placed in an empty target slot.
+		if (placed && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get((int) slot)).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
