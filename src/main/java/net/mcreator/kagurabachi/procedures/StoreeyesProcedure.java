@@ -49,11 +49,12 @@ public class StoreeyesProcedure {
 	}
 
 	/**
-	 * Returns at once on a null entity. The entity is used for the effect and capability checks,
-	 * while the pose stack, buffers, light and partial tick all come from the event.
+	 * Returns at once on a null entity, or when there is no render event to draw with. The entity
+	 * is used for the effect and capability checks, while the pose stack, buffers, light and
+	 * partial tick all come from the event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 			 
 	{
