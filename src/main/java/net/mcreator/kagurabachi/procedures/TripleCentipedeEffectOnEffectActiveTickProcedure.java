@@ -1,6 +1,8 @@
 package net.mcreator.kagurabachi.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.kagurabachi.init.KagurabachiModMobEffects;
 import net.minecraft.commands.CommandSource;
@@ -49,9 +51,9 @@ public class TripleCentipedeEffectOnEffectActiveTickProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 						_ent.m_9236_().m_7654_(), _ent),
-						"/tp @s x y z".replace("x", new DecimalFormat("##.##").format(entity.getPersistentData().m_128459_("orx"))).replace("y",
-								new DecimalFormat("##.##").format(entity.getPersistentData().m_128459_("ory")))
-								.replace("z", new DecimalFormat("##.##").format(entity.getPersistentData().m_128459_("orz"))));
+						"/tp @s x y z".replace("x", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("orx"))).replace("y",
+								new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("ory")))
+								.replace("z", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("orz"))));
 		}
 	}
 }
