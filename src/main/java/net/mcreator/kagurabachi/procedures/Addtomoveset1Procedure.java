@@ -74,7 +74,7 @@ public class Addtomoveset1Procedure {
 		JsonArray unlocklist = new JsonArray();
 		{
 			// Lines are joined without breaks, which JSON parsing tolerates. If the file can't be
-			// read, object stays empty and the write below stores {}.
+			// read, nothing is written and the command stops.
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(Abilitys));
 				StringBuilder jsonstringbuilder = new StringBuilder();
@@ -89,6 +89,7 @@ public class Addtomoveset1Procedure {
 				
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
 			// FileWriter truncates the file, and the whole object is rewritten pretty-printed.
 			try (FileWriter writer = new FileWriter(Abilitys)) {
