@@ -21,6 +21,7 @@ public class AgilitycmdProcedure {
 				_ent = EntityArgument.m_91452_(arguments, "name");
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				return;
 			}
 			_ent.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((KagurabachiModVariables.PlayerVariables) capability).spiritspeed = number;

@@ -8,6 +8,7 @@ import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SmeProcedure {
 	/**
@@ -19,8 +20,8 @@ public class SmeProcedure {
 		{
 			double _setval = (double) (amount);
 			// "name" is resolved twice, once to set the value and once to sync. If resolving
-			// fails, the stack trace is printed and null is returned into the chained call.
-			new Object() {
+			// fails, the stack trace is printed and nothing is set.
+			if (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.getEntity(arguments, "name");
@@ -29,7 +30,8 @@ public class SmeProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity() instanceof LivingEntity _ent)
+				_ent.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.maxspiritenergy = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {

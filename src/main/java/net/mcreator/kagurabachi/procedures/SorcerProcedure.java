@@ -8,6 +8,7 @@ import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SorcerProcedure {
@@ -21,9 +22,9 @@ public class SorcerProcedure {
 		amount = DoubleArgumentType.getDouble(arguments, "amount");
 		{
 			double _setval = (double) (amount);
-			// "name" is resolved separately for setting and for syncing. If resolving fails, null
-			// is returned into the chained call.
-			new Object() {
+			// "name" is resolved separately for setting and for syncing. If resolving fails,
+			// nothing is set.
+			if (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.getEntity(arguments, "name");
@@ -32,7 +33,8 @@ public class SorcerProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity() instanceof LivingEntity _ent)
+				_ent.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sorcerymastery = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {

@@ -8,6 +8,7 @@ import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class StreProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
@@ -15,7 +16,7 @@ public class StreProcedure {
 			// Reads "amount" as a double. The "name" target is resolved twice: once to find its
 			// capability and once to sync it.
 			double _setval = (double) DoubleArgumentType.getDouble(arguments, "amount");
-			new Object() {
+			if (new Object() {
 				public Entity getEntity() {
 					try {
 						// On a selector failure the stack trace is printed and null is returned.
@@ -25,7 +26,8 @@ public class StreProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity() instanceof LivingEntity _ent)
+				_ent.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The value replaces spiritstrenght outright, and no recalculation follows, unlike
 				// StrengthcmdProcedure.
 				capability.spiritstrenght = _setval;

@@ -8,6 +8,7 @@ import net.mcreator.kagurabachi.network.KagurabachiModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class StrengthcmdProcedure {
 	/**
@@ -19,7 +20,7 @@ public class StrengthcmdProcedure {
 			return;
 		{
 			double _setval = (double) DoubleArgumentType.getDouble(arguments, "number");
-			new Object() {
+			if (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "name");
@@ -28,7 +29,8 @@ public class StrengthcmdProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity() instanceof LivingEntity _ent)
+				_ent.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.spiritstrenght = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
