@@ -105,6 +105,21 @@ public class EffectsTest {
 		host.tick(10);
 		assertEquals(1, vars(host).chargedays);
 		assertTrue(vars(host).charge < 10);
+		host.run("gamerule chargeRate 0");
+		host.tick(5);
+		assertEquals(1, vars(host).chargedays);
+	}
+
+	@Test
+	public void coinsKeepRegenerationHealing() {
+		for (String coin : new String[] {"coin", "coin_stimulant"}) {
+			Host host = Host.boot();
+			host.run("hurt 10");
+			float hurt = host.player().m_21223_();
+			host.run("effect kagurabachi:" + coin + " 200");
+			host.tick(120);
+			assertTrue(host.player().m_21223_() > hurt, coin);
+		}
 	}
 
 	@Test

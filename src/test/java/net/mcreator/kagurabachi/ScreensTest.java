@@ -134,6 +134,22 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void abilityListMovesAnItemOnlyWhereThereIsRoom() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player();
+		host.run("open kagurabachi:ability_list_gui");
+		for (int slot = 9; slot < 39; slot++)
+			host.run("slot " + slot + " minecraft:stone");
+		host.run("slot 0 kagurabachi:ground_smash_item");
+		player.f_36096_.m_7648_(player, 0);
+		assertEquals(KagurabachiModItems.GROUND_SMASH_ITEM.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+		host.run("slot 20 empty");
+		player.f_36096_.m_7648_(player, 0);
+		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
+		assertEquals(KagurabachiModItems.GROUND_SMASH_ITEM.get(), player.f_36096_.f_38839_.get(20).m_7993_().m_41720_());
+	}
+
+	@Test
 	public void storehouseSlotsAreStoredAndSendReportsItsErrors() {
 		Host host = Host.boot();
 		ServerPlayer player = host.player();
