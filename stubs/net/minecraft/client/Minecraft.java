@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.packs.resources.ResourceManager;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The client. The host makes one per boot with {@link #reset()}, sets {@link #f_91074_} (player) and
@@ -59,7 +60,7 @@ public class Minecraft {
 	public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
 
 	public Minecraft() {
-		keyMappings.add(new KeyMapping("key.jump", 32, "key.categories.movement"));
+		keyMappings.add(new KeyMapping("key.jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement"));
 		keyMappings.add(keyShift);
 	}
 
