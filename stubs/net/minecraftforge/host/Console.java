@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.*;
 
-/** The console actions (design.md "The console"): one small method each, printing what happened. */
+/** The console actions: one small method each, printing what happened. */
 public final class Console {
 	static final String VARIABLES = "net.mcreator.kagurabachi.network.KagurabachiModVariables";
 	private final Host host;
