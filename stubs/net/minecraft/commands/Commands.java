@@ -176,16 +176,16 @@ public class Commands {
 	private int teleport(CommandSourceStack source, List<String> a) {
 		List<String> args = a.subList(1, a.size());
 		List<Entity> targets;
-		int k;
+		int argStart;
 		if (args.size() == 1 || args.size() == 3) {
 			targets = self(source);
-			k = 0;
+			argStart = 0;
 		} else {
 			targets = select(source, args.get(0));
-			k = 1;
+			argStart = 1;
 		}
-		if (args.size() - k == 1) {
-			List<Entity> dest = select(source, args.get(k));
+		if (args.size() - argStart == 1) {
+			List<Entity> dest = select(source, args.get(argStart));
 			if (dest.isEmpty())
 				return 0;
 			Entity d = dest.get(0);
@@ -193,12 +193,12 @@ public class Commands {
 				moveTo(e, d.m_9236_() instanceof ServerLevel s ? s : null, d.m_20182_(), d.m_146908_(), d.m_146909_());
 			return targets.size();
 		}
-		if (args.size() - k < 3)
+		if (args.size() - argStart < 3)
 			return 0;
 		for (Entity e : targets) {
-			Vec3 pos = position(source.m_81329_(e).m_81348_(e.m_20182_()), args.get(k), args.get(k + 1), args.get(k + 2));
-			float yRot = args.size() - k > 3 ? (float) relative(args.get(k + 3), e.m_146908_()) : e.m_146908_();
-			float xRot = args.size() - k > 4 ? (float) relative(args.get(k + 4), e.m_146909_()) : e.m_146909_();
+			Vec3 pos = position(source.m_81329_(e).m_81348_(e.m_20182_()), args.get(argStart), args.get(argStart + 1), args.get(argStart + 2));
+			float yRot = args.size() - argStart > 3 ? (float) relative(args.get(argStart + 3), e.m_146908_()) : e.m_146908_();
+			float xRot = args.size() - argStart > 4 ? (float) relative(args.get(argStart + 4), e.m_146909_()) : e.m_146909_();
 			moveTo(e, null, pos, yRot, xRot);
 		}
 		return targets.size();

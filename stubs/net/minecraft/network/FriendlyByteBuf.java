@@ -149,19 +149,19 @@ public class FriendlyByteBuf {
 		switch (type) {
 			case Tag.TAG_COMPOUND: {
 				CompoundTag c = new CompoundTag();
-				byte t;
-				while ((t = source.readByte()) != 0) {
+				byte childType;
+				while ((childType = source.readByte()) != 0) {
 					String key = m_130277_();
-					c.m_128365_(key, readTag(t));
+					c.m_128365_(key, readTag(childType));
 				}
 				return c;
 			}
 			case Tag.TAG_LIST: {
-				byte t = source.readByte();
-				int n = source.readInt();
+				byte elementType = source.readByte();
+				int size = source.readInt();
 				ListTag l = new ListTag();
-				for (int i = 0; i < n; i++)
-					l.add(readTag(t));
+				for (int i = 0; i < size; i++)
+					l.add(readTag(elementType));
 				return l;
 			}
 			case Tag.TAG_STRING:

@@ -93,9 +93,9 @@ public final class Console {
 		while (root.getCause() != null && root.getCause() != root)
 			root = root.getCause();
 		String msg = root.getClass().getSimpleName() + (root.getMessage() != null ? ": " + root.getMessage() : "");
-		StackTraceElement[] st = root.getStackTrace();
-		if (st.length > 0)
-			msg += " at " + st[0].getClassName().replaceAll(".*\\.", "") + "." + st[0].getMethodName() + ":" + st[0].getLineNumber();
+		StackTraceElement[] trace = root.getStackTrace();
+		if (trace.length > 0)
+			msg += " at " + trace[0].getClassName().replaceAll(".*\\.", "") + "." + trace[0].getMethodName() + ":" + trace[0].getLineNumber();
 		return msg.replace('\n', ' ');
 	}
 
@@ -308,11 +308,11 @@ public final class Console {
 	}
 
 	void blocks(String[] a) {
-		int r = 8, found = 0, below = 0;
+		int radius = 8, found = 0, below = 0;
 		BlockPos at = host.player.m_20183_();
-		for (int x = at.getX() - r; x <= at.getX() + r; x++)
-			for (int y = at.getY() - r; y <= at.getY() + r; y++)
-				for (int z = at.getZ() - r; z <= at.getZ() + r; z++) {
+		for (int x = at.getX() - radius; x <= at.getX() + radius; x++)
+			for (int y = at.getY() - radius; y <= at.getY() + radius; y++)
+				for (int z = at.getZ() - radius; z <= at.getZ() + radius; z++) {
 					String name = blockName(here().m_8055_(new BlockPos(x, y, z)));
 					if (name.endsWith("air"))
 						continue;
@@ -323,7 +323,7 @@ public final class Console {
 					System.out.println(x + " " + y + " " + z + " " + name);
 					found++;
 				}
-		System.out.println(found + " blocks within " + r + " at or above the player's feet, " + below + " below");
+		System.out.println(found + " blocks within " + radius + " at or above the player's feet, " + below + " below");
 	}
 
 	void hurt(String[] a) {

@@ -105,11 +105,11 @@ final class World {
 				a.m_22122_().forEach(copy::m_22118_);
 			}
 		}
-		if (from instanceof Player p && to instanceof Player q)
-			for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
-				ItemStack held = p.m_150109_().m_8020_(i);
-				if (!ItemStack.m_41728_(held, q.m_150109_().m_8020_(i)))
-					q.m_150109_().m_6836_(i, held.m_41777_());
+		if (from instanceof Player fromPlayer && to instanceof Player toPlayer)
+			for (int i = 0; i < fromPlayer.m_150109_().m_6643_(); i++) {
+				ItemStack held = fromPlayer.m_150109_().m_8020_(i);
+				if (!ItemStack.m_41728_(held, toPlayer.m_150109_().m_8020_(i)))
+					toPlayer.m_150109_().m_6836_(i, held.m_41777_());
 			}
 	}
 

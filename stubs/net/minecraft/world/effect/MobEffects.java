@@ -88,8 +88,8 @@ public class MobEffects {
 		}
 
 		public boolean m_6584_(int duration, int amplifier) {
-			int i = interval >> amplifier;
-			return i <= 0 || duration % i == 0;
+			int period = interval >> amplifier;
+			return period <= 0 || duration % period == 0;
 		}
 
 		public void m_6742_(LivingEntity entity, int amplifier) {

@@ -259,10 +259,10 @@ public abstract class Entity implements Nameable, CommandSource {
 	}
 
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float f1 = -yRot * ((float) Math.PI / 180F);
-		double f2 = Math.cos(f1), f3 = Math.sin(f1), f4 = Math.cos(f), f5 = Math.sin(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		float pitchRad = xRot * ((float) Math.PI / 180F);
+		float yawRad = -yRot * ((float) Math.PI / 180F);
+		double cosYaw = Math.cos(yawRad), sinYaw = Math.sin(yawRad), cosPitch = Math.cos(pitchRad), sinPitch = Math.sin(pitchRad);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public Vec3 m_20154_() {
@@ -287,12 +287,12 @@ public abstract class Entity implements Nameable, CommandSource {
 	}
 
 	protected static float wrapDegrees(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = value % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 	public float m_20205_() {

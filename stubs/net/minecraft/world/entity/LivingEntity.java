@@ -161,10 +161,10 @@ public abstract class LivingEntity extends Entity {
 		if (!source.m_276093_(DamageTypes.FELL_OUT_OF_WORLD) && !source.m_276093_(DamageTypes.GENERIC_KILL) && !source.m_276093_(DamageTypes.MAGIC) && !source.m_276093_(DamageTypes.WITHER)) {
 			float armor = m_21230_();
 			float toughness = attributes.m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0f;
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(0f, Math.min(armor - amount / f, 20.0F));
-			f1 = Math.max(armor * 0.2F, f1);
-			amount = amount * (1.0F - f1 / 25.0F);
+			float toughnessFactor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.max(0f, Math.min(armor - amount / toughnessFactor, 20.0F));
+			effectiveArmor = Math.max(armor * 0.2F, effectiveArmor);
+			amount = amount * (1.0F - effectiveArmor / 25.0F);
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && !source.m_276093_(DamageTypes.FELL_OUT_OF_WORLD) && !source.m_276093_(DamageTypes.GENERIC_KILL))
@@ -410,8 +410,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
 		if (levitation != null) {
-			Vec3 m = m_20184_();
-			m_20334_(m.x, m.y + (0.05 * (levitation.m_19564_() + 1) - m.y) * 0.2, m.z);
+			Vec3 motion = m_20184_();
+			m_20334_(motion.x, motion.y + (0.05 * (levitation.m_19564_() + 1) - motion.y) * 0.2, motion.z);
 		}
 		applyMotion();
 	}
@@ -428,20 +428,20 @@ public abstract class LivingEntity extends Entity {
 			net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.getKey(inst.m_22099_());
 			if (id == null)
 				continue;
-			net.minecraft.nbt.CompoundTag a = new net.minecraft.nbt.CompoundTag();
-			a.m_128359_("Name", id.toString());
-			a.m_128347_("Base", inst.m_22115_());
+			net.minecraft.nbt.CompoundTag attributeTag = new net.minecraft.nbt.CompoundTag();
+			attributeTag.m_128359_("Name", id.toString());
+			attributeTag.m_128347_("Base", inst.m_22115_());
 			net.minecraft.nbt.ListTag mods = new net.minecraft.nbt.ListTag();
 			for (net.minecraft.world.entity.ai.attributes.AttributeModifier m : inst.permanentModifiers()) {
-				net.minecraft.nbt.CompoundTag mt = new net.minecraft.nbt.CompoundTag();
-				mt.m_128362_("UUID", m.m_22209_());
-				mt.m_128359_("Name", m.m_22214_());
-				mt.m_128347_("Amount", m.m_22218_());
-				mt.m_128405_("Operation", m.m_22217_().ordinal());
-				mods.add(mt);
+				net.minecraft.nbt.CompoundTag modifierTag = new net.minecraft.nbt.CompoundTag();
+				modifierTag.m_128362_("UUID", m.m_22209_());
+				modifierTag.m_128359_("Name", m.m_22214_());
+				modifierTag.m_128347_("Amount", m.m_22218_());
+				modifierTag.m_128405_("Operation", m.m_22217_().ordinal());
+				mods.add(modifierTag);
 			}
-			a.m_128365_("Modifiers", mods);
-			attrs.add(a);
+			attributeTag.m_128365_("Modifiers", mods);
+			attrs.add(attributeTag);
 		}
 		nbt.m_128365_("Attributes", attrs);
 	}
@@ -449,17 +449,17 @@ public abstract class LivingEntity extends Entity {
 	public void m_7378_(net.minecraft.nbt.CompoundTag nbt) {
 		net.minecraft.nbt.ListTag attrs = nbt.m_128437_("Attributes", 10);
 		for (int i = 0; i < attrs.size(); i++) {
-			net.minecraft.nbt.CompoundTag a = attrs.m_128728_(i);
-			Attribute attribute = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.getValue(new net.minecraft.resources.ResourceLocation(a.m_128461_("Name")));
+			net.minecraft.nbt.CompoundTag attributeTag = attrs.m_128728_(i);
+			Attribute attribute = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.getValue(new net.minecraft.resources.ResourceLocation(attributeTag.m_128461_("Name")));
 			AttributeInstance inst = attribute == null ? null : attributes.m_22146_(attribute);
 			if (inst == null)
 				continue;
 			inst.m_22132_();
-			inst.m_22100_(a.m_128459_("Base"));
-			net.minecraft.nbt.ListTag mods = a.m_128437_("Modifiers", 10);
+			inst.m_22100_(attributeTag.m_128459_("Base"));
+			net.minecraft.nbt.ListTag mods = attributeTag.m_128437_("Modifiers", 10);
 			for (int j = 0; j < mods.size(); j++) {
-				net.minecraft.nbt.CompoundTag mt = mods.m_128728_(j);
-				inst.m_22125_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(mt.m_128342_("UUID"), mt.m_128461_("Name"), mt.m_128459_("Amount"), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.values()[mt.m_128451_("Operation")]));
+				net.minecraft.nbt.CompoundTag modifierTag = mods.m_128728_(j);
+				inst.m_22125_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(modifierTag.m_128342_("UUID"), modifierTag.m_128461_("Name"), modifierTag.m_128459_("Amount"), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.values()[modifierTag.m_128451_("Operation")]));
 			}
 		}
 		activeEffects.clear();

@@ -115,10 +115,10 @@ public class EffectsTest {
 		for (String coin : new String[] {"coin", "coin_stimulant"}) {
 			Host host = Host.boot();
 			host.run("hurt 10");
-			float hurt = host.player().m_21223_();
+			float healthAfterHurt = host.player().m_21223_();
 			host.run("effect kagurabachi:" + coin + " 200");
 			host.tick(120);
-			assertTrue(host.player().m_21223_() > hurt, coin);
+			assertTrue(host.player().m_21223_() > healthAfterHurt, coin);
 		}
 	}
 

@@ -176,18 +176,18 @@ public abstract class Player extends LivingEntity {
 			ItemStack stack = inventory.m_8020_(i);
 			if (stack.m_41619_())
 				continue;
-			net.minecraft.nbt.CompoundTag t = stack.m_41739_(new net.minecraft.nbt.CompoundTag());
-			t.m_128405_("Slot", i);
-			items.add(t);
+			net.minecraft.nbt.CompoundTag slotTag = stack.m_41739_(new net.minecraft.nbt.CompoundTag());
+			slotTag.m_128405_("Slot", i);
+			items.add(slotTag);
 		}
 		nbt.m_128365_("Inventory", items);
 		nbt.m_128405_("SelectedItemSlot", inventory.f_35977_);
-		net.minecraft.nbt.CompoundTag a = new net.minecraft.nbt.CompoundTag();
-		a.m_128379_("invulnerable", abilities.f_35934_);
-		a.m_128379_("flying", abilities.f_35935_);
-		a.m_128379_("mayfly", abilities.f_35936_);
-		a.m_128379_("instabuild", abilities.f_35937_);
-		nbt.m_128365_("abilities", a);
+		net.minecraft.nbt.CompoundTag abilitiesTag = new net.minecraft.nbt.CompoundTag();
+		abilitiesTag.m_128379_("invulnerable", abilities.f_35934_);
+		abilitiesTag.m_128379_("flying", abilities.f_35935_);
+		abilitiesTag.m_128379_("mayfly", abilities.f_35936_);
+		abilitiesTag.m_128379_("instabuild", abilities.f_35937_);
+		nbt.m_128365_("abilities", abilitiesTag);
 	}
 
 	public void m_7378_(net.minecraft.nbt.CompoundTag nbt) {
@@ -195,14 +195,14 @@ public abstract class Player extends LivingEntity {
 		inventory.m_6211_();
 		net.minecraft.nbt.ListTag items = nbt.m_128437_("Inventory", 10);
 		for (int i = 0; i < items.size(); i++) {
-			net.minecraft.nbt.CompoundTag t = items.m_128728_(i);
-			inventory.m_6836_(t.m_128451_("Slot"), ItemStack.m_41712_(t));
+			net.minecraft.nbt.CompoundTag slotTag = items.m_128728_(i);
+			inventory.m_6836_(slotTag.m_128451_("Slot"), ItemStack.m_41712_(slotTag));
 		}
 		inventory.f_35977_ = nbt.m_128451_("SelectedItemSlot");
-		net.minecraft.nbt.CompoundTag a = nbt.m_128469_("abilities");
-		abilities.f_35934_ = a.m_128471_("invulnerable");
-		abilities.f_35935_ = a.m_128471_("flying");
-		abilities.f_35936_ = a.m_128471_("mayfly");
-		abilities.f_35937_ = a.m_128471_("instabuild");
+		net.minecraft.nbt.CompoundTag abilitiesTag = nbt.m_128469_("abilities");
+		abilities.f_35934_ = abilitiesTag.m_128471_("invulnerable");
+		abilities.f_35935_ = abilitiesTag.m_128471_("flying");
+		abilities.f_35936_ = abilitiesTag.m_128471_("mayfly");
+		abilities.f_35937_ = abilitiesTag.m_128471_("instabuild");
 	}
 }

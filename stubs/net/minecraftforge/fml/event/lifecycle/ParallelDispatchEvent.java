@@ -9,11 +9,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final List<Runnable> queued = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		this.work.add(() -> {
+		queued.add(() -> {
 			work.run();
 			future.complete(null);
 		});
@@ -22,13 +22,13 @@ public class ParallelDispatchEvent extends Event {
 
 	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
 		CompletableFuture<T> future = new CompletableFuture<>();
-		this.work.add(() -> future.complete(work.get()));
+		queued.add(() -> future.complete(work.get()));
 		return future;
 	}
 
 	public void runEnqueuedWork() {
-		for (int i = 0; i < work.size(); i++)
-			work.get(i).run();
-		work.clear();
+		for (int i = 0; i < queued.size(); i++)
+			queued.get(i).run();
+		queued.clear();
 	}
 }

@@ -27,10 +27,10 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22135_();
+		return instance.m_22135_();
 	}
 
 	public double getValue(Attribute attribute) {

@@ -32,17 +32,17 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
 		}
 
 		public Builder(AttributeSupplier base) {
-			builder.putAll(base.instances);
+			values.putAll(base.instances);
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
@@ -59,11 +59,11 @@ public class AttributeSupplier {
 		}
 
 		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
+			return values.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(values);
 		}
 
 		public AttributeSupplier build() {
