@@ -227,8 +227,7 @@ public class Commands {
 
 	private static String jsonText(String json) {
 		try {
-			JsonElement e = JsonParser.parseString(json);
-			return text(e);
+			return text(JsonParser.parseString(json));
 		} catch (RuntimeException ex) {
 			return json;
 		}

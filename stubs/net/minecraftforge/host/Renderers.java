@@ -28,12 +28,11 @@ final class Renderers {
 	private Renderers() {
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static void build(Minecraft mc) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.entityRenderDispatcher, mc.itemRenderer, mc.blockRenderer, null, mc.resourceManager, mc.entityModels, mc.f_91062_);
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : ForgeHooksClient.RENDERER_PROVIDERS.entrySet()) {
 			try {
-				ForgeHooksClient.RENDERERS.put(e.getKey(), ((EntityRendererProvider) e.getValue()).m_174009_(context));
+				ForgeHooksClient.RENDERERS.put(e.getKey(), e.getValue().m_174009_(context));
 			} catch (RuntimeException ex) {
 				throw new IllegalStateException("Failed to create renderer for " + e.getKey() + ": " + ex, ex);
 			}

@@ -37,14 +37,13 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
 			registry.register(e.getKey().getId(), value);
-			((RegistryObject<Object>) (RegistryObject<?>) e.getKey()).set(value);
+			e.getKey().set(value);
 		}
 	}
 

@@ -50,9 +50,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return levelData.m_6790_();
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> m_6907_() {
-		return (List<ServerPlayer>) (List<?>) m_8795_(p -> true);
+		return m_8795_(p -> true);
 	}
 
 	public List<ServerPlayer> m_8795_(java.util.function.Predicate<? super ServerPlayer> filter) {

@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,7 +62,7 @@ public final class EntityCapabilities {
 		CompoundTag tag = new CompoundTag();
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : of(entity).providers.entrySet())
 			if (e.getValue() instanceof INBTSerializable s)
-				tag.m_128365_(e.getKey().toString(), (Tag) s.serializeNBT());
+				tag.m_128365_(e.getKey().toString(), s.serializeNBT());
 		return tag;
 	}
 

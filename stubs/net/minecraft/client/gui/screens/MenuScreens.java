@@ -33,7 +33,7 @@ public class MenuScreens {
 		ScreenConstructor ctor = SCREENS.get(menu.m_6772_());
 		if (ctor == null || mc.f_91074_ == null)
 			return null;
-		Screen screen = (Screen) ctor.m_96214_(menu, mc.f_91074_.m_150109_(), title);
+		Screen screen = ctor.m_96214_(menu, mc.f_91074_.m_150109_(), title);
 		mc.f_91074_.setContainerMenu(menu);
 		mc.m_91152_(screen);
 		return screen;

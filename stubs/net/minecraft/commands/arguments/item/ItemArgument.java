@@ -13,8 +13,7 @@ public class ItemArgument {
 			return input;
 		if (v instanceof Item item)
 			return new ItemInput(item);
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(v.toString()));
-		return new ItemInput(item);
+		return new ItemInput(ForgeRegistries.ITEMS.getValue(new ResourceLocation(v.toString())));
 	}
 
 	public static ItemInput getItem(CommandContext<?> ctx, String name) {
