@@ -161,7 +161,7 @@ public class Commands {
 			return 0;
 		int duration = 30 * 20;
 		if (a.size() > 4)
-			duration = a.get(4).equals("infinite") ? -1 : Integer.parseInt(a.get(4)) * 20;
+			duration = a.get(4).equals("infinite") ? MobEffectInstance.INFINITE_DURATION : Integer.parseInt(a.get(4)) * 20;
 		int amplifier = a.size() > 5 ? Integer.parseInt(a.get(5)) : 0;
 		boolean hide = a.size() > 6 && Boolean.parseBoolean(a.get(6));
 		if (effect.m_8093_() && a.size() <= 4)

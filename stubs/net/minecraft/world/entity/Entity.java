@@ -634,7 +634,7 @@ public abstract class Entity implements Nameable, CommandSource {
 		persistentData = nbt.m_128469_("ForgeData").m_6426_();
 		EntityCapabilities.deserialize(this, nbt.m_128469_("ForgeCaps"));
 		tags.clear();
-		net.minecraft.nbt.ListTag tagList = nbt.m_128437_("Tags", 8);
+		net.minecraft.nbt.ListTag tagList = nbt.m_128437_("Tags", net.minecraft.nbt.Tag.TAG_STRING);
 		for (int i = 0; i < tagList.size(); i++)
 			tags.add(tagList.m_128778_(i));
 		m_7378_(nbt);

@@ -447,7 +447,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7378_(net.minecraft.nbt.CompoundTag nbt) {
-		net.minecraft.nbt.ListTag attrs = nbt.m_128437_("Attributes", 10);
+		net.minecraft.nbt.ListTag attrs = nbt.m_128437_("Attributes", net.minecraft.nbt.Tag.TAG_COMPOUND);
 		for (int i = 0; i < attrs.size(); i++) {
 			net.minecraft.nbt.CompoundTag attributeTag = attrs.m_128728_(i);
 			Attribute attribute = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.getValue(new net.minecraft.resources.ResourceLocation(attributeTag.m_128461_("Name")));
@@ -456,14 +456,14 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			inst.m_22132_();
 			inst.m_22100_(attributeTag.m_128459_("Base"));
-			net.minecraft.nbt.ListTag mods = attributeTag.m_128437_("Modifiers", 10);
+			net.minecraft.nbt.ListTag mods = attributeTag.m_128437_("Modifiers", net.minecraft.nbt.Tag.TAG_COMPOUND);
 			for (int j = 0; j < mods.size(); j++) {
 				net.minecraft.nbt.CompoundTag modifierTag = mods.m_128728_(j);
 				inst.m_22125_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(modifierTag.m_128342_("UUID"), modifierTag.m_128461_("Name"), modifierTag.m_128459_("Amount"), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.values()[modifierTag.m_128451_("Operation")]));
 			}
 		}
 		activeEffects.clear();
-		net.minecraft.nbt.ListTag effects = nbt.m_128437_("ActiveEffects", 10);
+		net.minecraft.nbt.ListTag effects = nbt.m_128437_("ActiveEffects", net.minecraft.nbt.Tag.TAG_COMPOUND);
 		for (int i = 0; i < effects.size(); i++) {
 			MobEffectInstance e = MobEffectInstance.m_19560_(effects.m_128728_(i));
 			if (e != null)

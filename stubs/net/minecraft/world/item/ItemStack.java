@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,7 +35,7 @@ public class ItemStack {
 		if (item == null || item == Items.f_41852_)
 			return EMPTY;
 		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
-		if (nbt.m_128425_("tag", 10))
+		if (nbt.m_128425_("tag", Tag.TAG_COMPOUND))
 			stack.tag = nbt.m_128469_("tag").m_6426_();
 		return stack;
 	}

@@ -193,7 +193,7 @@ public abstract class Player extends LivingEntity {
 	public void m_7378_(net.minecraft.nbt.CompoundTag nbt) {
 		super.m_7378_(nbt);
 		inventory.m_6211_();
-		net.minecraft.nbt.ListTag items = nbt.m_128437_("Inventory", 10);
+		net.minecraft.nbt.ListTag items = nbt.m_128437_("Inventory", net.minecraft.nbt.Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++) {
 			net.minecraft.nbt.CompoundTag slotTag = items.m_128728_(i);
 			inventory.m_6836_(slotTag.m_128451_("Slot"), ItemStack.m_41712_(slotTag));
