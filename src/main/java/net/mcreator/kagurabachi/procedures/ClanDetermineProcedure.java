@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class ClanDetermineProcedure {
 	/**
-	 * Rolls one of the clans that RandomsorceryProcedure and ClaneffectProcedure know, stores it in
-	 * clan and applies that clan's effect.
+	 * Rolls one of the seven clans that RandomsorceryProcedure checks, stores it in clan and runs
+	 * ClaneffectProcedure, which gives an effect only to Kagari, Samura and Azami.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public class DestructionProProcedure {
 	/**
 	 * One crush step at the targeted block: a burst of debris there and a blockable, impact-frame
-	 * hit on everything within 3 blocks, scaled by the caster's SORCERY_STRENGTH.
+	 * hit on everything else within 3 blocks, scaled by the caster's SORCERY_STRENGTH.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
