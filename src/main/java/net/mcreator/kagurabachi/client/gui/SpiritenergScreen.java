@@ -35,7 +35,7 @@ public class SpiritenergScreen extends AbstractContainerScreen<SpiritenergMenu> 
 	private final Level world;
 	private final int x, y, z;
 	/**
-	 * Package-visible so SpiritenergScreen$1 can re-evaluate TrainindepProcedure against it each
+	 * Package-visible so TrainingButton below can re-evaluate TrainindepProcedure against it each
 	 * render.
 	 */
 	final Player entity;
@@ -114,7 +114,7 @@ public class SpiritenergScreen extends AbstractContainerScreen<SpiritenergMenu> 
 				KagurabachiMod.PACKET_HANDLER.sendToServer(new SpiritenergButtonMessage(0, x, y, z));
 				SpiritenergButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 175, 67, 20).build(builder -> new SpiritenergScreen$1(this, builder));
+		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 175, 67, 20).build(builder -> new TrainingButton(this, builder));
 		guistate.put("button:button_training", button_training);
 		this.m_142416_(button_training);
 		// Ungated: indices 1 and 2 are sent and run locally on every click.
@@ -130,5 +130,24 @@ public class SpiritenergScreen extends AbstractContainerScreen<SpiritenergMenu> 
 		}).m_252987_(this.f_97735_ + 166, this.f_97736_ + 175, 51, 20).m_253136_();
 		guistate.put("button:button_stats", button_stats);
 		this.m_142416_(button_stats);
+	}
+
+	/**
+	 * Training button whose f_93624_ flag follows TrainindepProcedure, recomputed on every render
+	 * before the superclass draws it.
+	 */
+	static class TrainingButton extends Button {
+		final SpiritenergScreen screen;
+
+		TrainingButton(SpiritenergScreen screen, Button.Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		@Override
+		public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			this.f_93624_ = TrainindepProcedure.execute(this.screen.entity);
+			super.m_87963_(guiGraphics, gx, gy, ticks);
+		}
 	}
 }
