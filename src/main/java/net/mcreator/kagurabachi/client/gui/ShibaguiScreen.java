@@ -35,7 +35,7 @@ public class ShibaguiScreen extends AbstractContainerScreen<ShibaguiMenu> {
 	private final Level world;
 	private final int x, y, z;
 	/**
-	 * Package-visible so the reply buttons below can re-evaluate ShibafindepProcedure against it on
+	 * Package-visible so ReplyButton below can re-evaluate ShibafindepProcedure against it on
 	 * each render.
 	 */
 	final Player entity;
@@ -118,7 +118,7 @@ public class ShibaguiScreen extends AbstractContainerScreen<ShibaguiMenu> {
 				KagurabachiMod.PACKET_HANDLER.sendToServer(new ShibaguiButtonMessage(0, x, y, z));
 				ShibaguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 128, this.f_97736_ + 151, 46, 20).build(builder -> new SureButton(this, builder));
+		}).m_252987_(this.f_97735_ + 128, this.f_97736_ + 151, 46, 20).build(builder -> new ReplyButton(this, builder));
 		guistate.put("button:button_sure", button_sure);
 		this.m_142416_(button_sure);
 		button_who_you_calling_weak = Button.m_253074_(Component.m_237115_("gui.kagurabachi.shibagui.button_who_you_calling_weak"), e -> {
@@ -126,7 +126,7 @@ public class ShibaguiScreen extends AbstractContainerScreen<ShibaguiMenu> {
 				KagurabachiMod.PACKET_HANDLER.sendToServer(new ShibaguiButtonMessage(1, x, y, z));
 				ShibaguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 182, this.f_97736_ + 151, 134, 20).build(builder -> new WhoYouCallingWeakButton(this, builder));
+		}).m_252987_(this.f_97735_ + 182, this.f_97736_ + 151, 134, 20).build(builder -> new ReplyButton(this, builder));
 		guistate.put("button:button_who_you_calling_weak", button_who_you_calling_weak);
 		this.m_142416_(button_who_you_calling_weak);
 		button_no = Button.m_253074_(Component.m_237115_("gui.kagurabachi.shibagui.button_no"), e -> {
@@ -134,7 +134,7 @@ public class ShibaguiScreen extends AbstractContainerScreen<ShibaguiMenu> {
 				KagurabachiMod.PACKET_HANDLER.sendToServer(new ShibaguiButtonMessage(2, x, y, z));
 				ShibaguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 326, this.f_97736_ + 151, 40, 20).build(builder -> new NoButton(this, builder));
+		}).m_252987_(this.f_97735_ + 326, this.f_97736_ + 151, 40, 20).build(builder -> new ReplyButton(this, builder));
 		guistate.put("button:button_no", button_no);
 		this.m_142416_(button_no);
 	}
@@ -143,48 +143,10 @@ public class ShibaguiScreen extends AbstractContainerScreen<ShibaguiMenu> {
 	 * Reply button whose f_93624_ flag is reset from ShibafindepProcedure on every render, before the
 	 * superclass draws.
 	 */
-	static class SureButton extends Button {
+	static class ReplyButton extends Button {
 		final ShibaguiScreen screen;
 
-		SureButton(ShibaguiScreen screen, Button.Builder builder) {
-			super(builder);
-			this.screen = screen;
-		}
-
-		@Override
-		public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-			this.f_93624_ = ShibafindepProcedure.execute(this.screen.entity);
-			super.m_87963_(guiGraphics, gx, gy, ticks);
-		}
-	}
-
-	/**
-	 * Second reply button, with f_93624_ recomputed from ShibafindepProcedure each render before
-	 * drawing.
-	 */
-	static class WhoYouCallingWeakButton extends Button {
-		final ShibaguiScreen screen;
-
-		WhoYouCallingWeakButton(ShibaguiScreen screen, Button.Builder builder) {
-			super(builder);
-			this.screen = screen;
-		}
-
-		@Override
-		public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-			this.f_93624_ = ShibafindepProcedure.execute(this.screen.entity);
-			super.m_87963_(guiGraphics, gx, gy, ticks);
-		}
-	}
-
-	/**
-	 * Third reply button; f_93624_ follows ShibafindepProcedure, re-evaluated every render before the
-	 * superclass draws.
-	 */
-	static class NoButton extends Button {
-		final ShibaguiScreen screen;
-
-		NoButton(ShibaguiScreen screen, Button.Builder builder) {
+		ReplyButton(ShibaguiScreen screen, Button.Builder builder) {
 			super(builder);
 			this.screen = screen;
 		}
