@@ -47,13 +47,14 @@ public class TripleCentipedeEffectOnEffectActiveTickProcedure {
 			Entity _ent = entity;
 			// The tp back uses the anchor saved at start. "##.##" keeps at most two decimals, so
 			// 10.123 becomes "10.12" and 10.5 becomes "10.5".
+			DecimalFormat anchorFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 						_ent.m_9236_().m_7654_(), _ent),
-						"/tp @s x y z".replace("x", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("orx"))).replace("y",
-								new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("ory")))
-								.replace("z", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("orz"))));
+						"/tp @s x y z".replace("x", anchorFormat.format(entity.getPersistentData().m_128459_("orx"))).replace("y",
+								anchorFormat.format(entity.getPersistentData().m_128459_("ory")))
+								.replace("z", anchorFormat.format(entity.getPersistentData().m_128459_("orz"))));
 		}
 	}
 }
