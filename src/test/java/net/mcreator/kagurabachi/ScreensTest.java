@@ -171,7 +171,7 @@ public class ScreensTest {
 		host.run("click 0");
 		host.tick(1);
 		assertTrue(vars(host).storeguierror2);
-		assertTrue(host.run("screen").contains("Player not registered"));
+		assertTrue(host.run("screen").contains("  Player not\n  registered\n"));
 	}
 
 	@Test

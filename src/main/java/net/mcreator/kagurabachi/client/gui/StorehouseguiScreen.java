@@ -97,6 +97,7 @@ public class StorehouseguiScreen extends AbstractContainerScreen<StorehouseguiMe
 		// Each label appears only while its procedure returns true, checked every frame.
 		if (Error1Procedure.execute(entity))
 			guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.kagurabachi.storehousegui.label_invalid_name"), 132, 14, -65536, false);
+		// The next two labels are the two lines of one error, "Player not" over "registered".
 		if (Error2Procedure.execute(entity))
 			guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.kagurabachi.storehousegui.label_player_not_registrated"), 132, 5, -65536, false);
 		if (Error2Procedure.execute(entity))
