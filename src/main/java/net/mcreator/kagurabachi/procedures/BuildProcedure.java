@@ -14,6 +14,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Builds a sphere with spirit energy, or, while sneaking, steps the stored sphere radius instead.
@@ -29,7 +30,9 @@ public class BuildProcedure {
 		// When not sneaking, a build costs 5 spirit energy, and only if at least 5 is available.
 		if (!entity.m_6144_()) {
 			if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).currentspiritenergy >= 5) {
-				if (!Screen.m_96639_()) {
+				// Alt and Ctrl are read from this machine's keyboard, so a dedicated server, which
+				// has no Screen class and no keys, takes them as not held.
+				if (FMLEnvironment.dist.isDedicatedServer() || !Screen.m_96639_()) {
 					{
 						// The energy is spent before the world type is checked, so it is also
 						// deducted on a client-side call where no command runs.
@@ -105,7 +108,7 @@ public class BuildProcedure {
 			}
 		} else {
 			// Sneaking adjusts the stored sphere radius instead of building
-			if (Screen.m_96637_()) {
+			if (!FMLEnvironment.dist.isDedicatedServer() && Screen.m_96637_()) {
 				// The radius decrements while it is >= 0, so it can reach -1. Only the next press
 				// after that wraps it to 32 (0 → -1, then -1 → 32).
 				if ((entity.getCapability(KagurabachiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KagurabachiModVariables.PlayerVariables())).storeraidus >= 0) {
