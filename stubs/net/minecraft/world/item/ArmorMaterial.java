@@ -1,12 +1,19 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 
 	String m_6082_();
 

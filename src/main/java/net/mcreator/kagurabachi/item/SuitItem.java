@@ -1,8 +1,12 @@
 package net.mcreator.kagurabachi.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SuitItem extends ArmorItem {
 	public SuitItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,6 +24,16 @@ public abstract class SuitItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@Override
