@@ -1,10 +1,10 @@
 // Stand-in for the host game API, written from the mod's callers; not the real library.
 package net.minecraftforge.host;
 
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class ModLoader {
 				if (cls.isAnnotationPresent(Mod.class))
 					modClasses.add(cls);
 				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				if (sub == null || !Arrays.asList(sub.value()).contains(FMLEnvironment.dist))
 					continue;
 				cls = Class.forName(name, true, loader());
 				if (sub.bus() == Mod.EventBusSubscriber.Bus.MOD)
